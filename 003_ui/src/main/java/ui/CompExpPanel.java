@@ -170,4 +170,32 @@ public class CompExpPanel extends JPanel {
 		this.fdbIdTextField = fdbIdTextField;
 	}
 
+	/**
+	 * The light (or LED) exposure as one row: CRS id, FDB id, duration, spectral and spatial
+	 * summing, type, compression N and K. Empty when no field is filled in or the type is Dark.
+	 */
+	String[][] getAllData() {
+		return exposureTypeComboBox.getSelectedItem().equals("Dark") ? new String[0][] : getRow();
+	}
+
+	/**
+	 * The dark exposure as one row in the getAllData order, empty unless the type is Dark.
+	 */
+	String[][] getAllDarkData() {
+		return exposureTypeComboBox.getSelectedItem().equals("Dark") ? getRow() : new String[0][];
+	}
+
+	private String[][] getRow() {
+		String[] row = { crsIdTextField.getText(), fdbIdTextField.getText(),
+				exposureDurationTextField.getText(), spectralTextField.getText(),
+				spatialTextField.getText(), (String) exposureTypeComboBox.getSelectedItem(),
+				compressionNTextField.getText(), compressionKTextField.getText() };
+		for (String value : row) {
+			if (!value.isEmpty() && value != row[5]) {
+				return new String[][] { row };
+			}
+		}
+		return new String[0][];
+	}
+
 }

@@ -5,6 +5,10 @@ package util;
  */
 public class Constants {
 	public static boolean debug = false;
+	/**
+	 * When set, the program windows also read the dark exposures of each CompExpPanel.
+	 */
+	public static boolean getdark = false;
 	
 	/**
 	 * URL that SubmitFiles.postFiles sends its multipart POST to.
