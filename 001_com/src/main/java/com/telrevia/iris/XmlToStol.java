@@ -826,7 +826,7 @@ public class XmlToStol {
 				dwords++;
 				
 				int atend = 0;
-				if((j + 1) >= curLkp.getDataArray().length)
+				if((j + 2) >= curLkp.getDataArray().length)
 					atend = 1;
 				int cursize = (12 + dwords*4 + (atend * 4));
 				if(cursize > 236)
