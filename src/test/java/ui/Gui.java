@@ -10,11 +10,14 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
@@ -108,6 +111,54 @@ public final class Gui {
 			}
 		});
 		messages.clear();
+	}
+
+	/** Opens a chooser window through its button, selects the row with this id and presses Choose. */
+	public static void choose(AbstractButton button, String frameTitle, String id) {
+		choose(button, frameTitle, null, id);
+	}
+
+	/** As {@link #choose}, first picking this item in the chooser's table type list. */
+	public static void choose(AbstractButton button, String frameTitle, String type, String id) {
+		onEdt(button::doClick);
+		onEdt(() -> {
+			Container chooser = internalFrame(frameTitle).getContentPane();
+			if (type != null) {
+				find(chooser, JComboBox.class).setSelectedItem(type);
+			}
+			JTable table = find(chooser, JTable.class);
+			for (int row = 0; row < table.getRowCount(); row++) {
+				if (id.equals(table.getValueAt(row, 0))) {
+					table.setRowSelectionInterval(row, row);
+				}
+			}
+			button(chooser, "Choose").doClick();
+		});
+	}
+
+	/** The text of the component that follows the label with this text, such as a total. */
+	public static String labelAfter(Container c, String label) {
+		Component[] children = c.getComponents();
+		for (int i = 0; i < children.length - 1; i++) {
+			if (children[i] instanceof JLabel && label.equals(((JLabel) children[i]).getText())) {
+				return ((JLabel) children[i + 1]).getText();
+			}
+		}
+		throw new IllegalArgumentException(label);
+	}
+
+	/** Closes an internal frame as its close button does. */
+	public static void close(JInternalFrame frame) {
+		onEdt(frame::dispose);
+	}
+
+	/** Writes a file into the working directory. */
+	public static void write(String name, String content) {
+		try {
+			java.nio.file.Files.write(new File(name).toPath(), content.getBytes("UTF-8"));
+		} catch (java.io.IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** Empties the working directory the tests run in. */

@@ -58,8 +58,8 @@ public class CalculateTimesUsage {
 			
 			int flush = Integer.parseInt((String)model1.getValueAt(ii, 3));
 			boolean inhibitskip = false;
-			// inhibitskip is true exactly when the flush column holds "1".
-			if(((String)model1.getValueAt(ii, 3)).equalsIgnoreCase("1"))
+			// inhibitskip is true exactly when the inhibit skip column holds "1".
+			if(((String)model1.getValueAt(ii, 4)).equalsIgnoreCase("1"))
 				inhibitskip = true;
 			TimeUsageModel frmTimeUsage = calcTimeUse(frameDoc,flush,inhibitskip);
 			double mincadence = frmTimeUsage.overalltime;

@@ -236,10 +236,10 @@ public class FdbTableFileOperations
 				}
 				
 				String filename = fc.getSelectedFile().getName();
-				// Takes the three characters before ".xml": "FDB-T-007.xml" gives "007". Names
-				// shorter than seven characters throw. On cancel or a parse failure the result
+				// Takes the five digits before ".xml": "FDB-T-00007.xml" gives "00007". Names
+				// shorter than nine characters throw. On cancel or a parse failure the result
 				// stays "".
-				tableNumber = filename.substring(filename.length()-7, filename.length()-4);
+				tableNumber = filename.substring(filename.length()-9, filename.length()-4);
 			}
 			catch (XmlException e)
 			{

@@ -361,10 +361,10 @@ public class FrameListTableFileOperations {
                     table.addRow(addData);
                 }
                 String filename = fc.getSelectedFile().getName();
-                // The table number is the three characters before ".xml", so "FRM-T-007.xml" gives
-                // "007". A name shorter than seven characters throws
+                // The table number is the five digits before ".xml", so "FRM-T-00007.xml" gives
+                // "00007". A name shorter than nine characters throws
                 // StringIndexOutOfBoundsException, which is not caught here.
-                tableNumber = filename.substring(filename.length() - 7,
+                tableNumber = filename.substring(filename.length() - 9,
                         filename.length() - 4);
                 return tableNumber;
             }

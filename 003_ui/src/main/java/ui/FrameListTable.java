@@ -427,7 +427,7 @@ public class FrameListTable extends JPanel implements ActionListener{
 		frmTime.setText(Integer.toString(totaltime));
 		// The data total is shown divided by 8000 under the kB label. For example, 16000 displays
 		// as "2.0".
-		frmData.setText(Float.toString(timeData.overalldata/8000));
+		frmData.setText(Float.toString(timeData.overalldata/8000f));
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class IdCreate {
 			} else if (filetype.equalsIgnoreCase("obs")) {
 				lastidint = 2 > lastidint ? 2 : lastidint;
 			}
-			nextId = Integer.parseInt(lastId)+1;
+			nextId = lastidint+1;
 			if (nextId > Constants.tempIdMax) {
 				System.err.println("Over the limit!!");
 				// TODO handle this properly

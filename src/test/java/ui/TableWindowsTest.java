@@ -1,0 +1,199 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import javax.swing.JInternalFrame;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.telrevia.iris.FDBDocument;
+import com.telrevia.iris.FRAMELISTDocument;
+import com.telrevia.iris.OBSDocument;
+
+import control.CalculateTimesUsage;
+import util.IdCreate;
+
+/**
+ * The observing list, frame list and FDB windows as a user drives them from the main window's
+ * menus, in the working directory: new, choose, add, totals, save and open.
+ */
+public class TableWindowsTest {
+
+	/** An SJI readout of rows 1..8 summed 2 x 4, and an FDB exposing it 500 ms. */
+	static void writeCrsAndFdb() {
+		Gui.write("CRS-T-00007-sji.xml", "<CRS><Info><Time>0</Time><DataSize>0</DataSize><Description>slit</Description>"
+				+ "<Type>sji</Type></Info><Header><Id>T-00007</Id><Size>10</Size><Subregions>1</Subregions><Spectral>2</Spectral>"
+				+ "<Spatial>4</Spatial></Header><Data><SubregionId>1</SubregionId><StartRow>1</StartRow><EndRow>8</EndRow>"
+				+ "<StartCol>1</StartCol><EndCol>64</EndCol><Description>d</Description></Data></CRS>");
+		Gui.write("crop7", "7\n");
+		Gui.write("FDB-T-00008.xml", "<FDB><Info><Description>slit jaw</Description><Type>sji</Type></Info><Header><Id>T-00008</Id>"
+				+ "<Size>10</Size></Header><Data><CrsId>T-00007</CrsId><Exp_Duration>500</Exp_Duration><Exp_Type>1</Exp_Type>"
+				+ "<CompN>16</CompN><CompK>5</CompK><LookupTableId>1</LookupTableId><Max_Exposure>900</Max_Exposure>"
+				+ "<Min_Exposure>100</Min_Exposure></Data></FDB>");
+	}
+
+	/** Two frames of that FDB, each 500 ms exposure plus 331.794 ms readout, 1644 bits. */
+	static void writeFrameList() {
+		String row = "<Data><Tr>%d</Tr><SJI>T-00008</SJI><NUV>0</NUV><FUV>0</FUV><SJIAEC>0</SJIAEC><NUVAEC>0</NUVAEC><FUVAEC>0</FUVAEC>"
+				+ "<Flush>0</Flush><InhibitSkip>0</InhibitSkip><FW>31</FW><Focus>5</Focus><PZTAOff>0</PZTAOff><PZTBOff>0</PZTBOff>"
+				+ "<PZTCOff>0</PZTCOff></Data>";
+		Gui.write("FRM-T-00001.xml", "<FRAMELIST><Info><Description>two frames</Description></Info><Header><Id>T-00001</Id>"
+				+ "<Size>29</Size><Entries>2</Entries></Header>" + String.format(row, 0) + String.format(row, 832) + "</FRAMELIST>");
+	}
+
+	@Before
+	public void setUp() {
+		Gui.cleanWorkDir();
+		MainWindow.startID = 1;
+		Gui.start();
+	}
+
+	@After
+	public void tearDown() {
+		Gui.closeAll();
+	}
+
+	@Test
+	public void fdbTableSavesAndOpens() throws Exception {
+		writeCrsAndFdb();
+		new File("FDB-T-00008.xml").delete();
+		Gui.menu("New", "FDB Table");
+		FdbTable fdb = (FdbTable) Gui.internalFrame("Create FDB Table").getContentPane();
+		Gui.onEdt(() -> {
+			fdb.exposureDurationTextField.setText("500");
+			fdb.maxExpTextField.setText("900");
+			fdb.minExpTextField.setText("100");
+			fdb.lookupTextField.setText("1");
+		});
+		Gui.choose(fdb.crsButton, "CRS Tables", "SJI", "T-00007");
+		assertEquals("T-00007", fdb.crsButton.getText());
+		Gui.click(fdb, "Save");
+		Gui.close(Gui.internalFrame("Create FDB Table"));
+
+		FDBDocument.FDB saved = FDBDocument.Factory.parse(new File("FDB-T-00001.xml")).getFDB();
+		assertEquals("T-00001", saved.getHeader().getId());
+		assertEquals("T-00007", saved.getDataArray(0).getCrsId());
+		assertEquals(500, saved.getDataArray(0).getExpDuration().intValue());
+		assertEquals(900, saved.getDataArray(0).getMaxExposure().intValue());
+		assertEquals("sji", saved.getInfo().getType());
+
+		Gui.chooseFile = new File("FDB-T-00001.xml");
+		Gui.menu("Open", "FDB Table");
+		FdbTable opened = (FdbTable) Gui.internalFrame("FDB Table - Table #00001").getContentPane();
+		assertEquals("500", opened.exposureDurationTextField.getText());
+		assertEquals("T-00007", opened.crsButton.getText());
+	}
+
+	@Test
+	public void frameListTotalsSaveAndOpen() throws Exception {
+		writeCrsAndFdb();
+		Gui.menu("New", "Frame List Table");
+		FrameListTable frm = (FrameListTable) Gui.internalFrame("Create Frame List Table").getContentPane();
+		Gui.choose(frm.sjiButton, "SJI FDB Tables", "T-00008");
+		Gui.click(frm, "Add");
+		Gui.click(frm, "Add");
+		assertEquals("1664", Gui.labelAfter(frm, "End Time (ms): "));
+		assertEquals("0.411", Gui.labelAfter(frm, "Data Size (kB): "));
+		Gui.click(frm, "Save");
+		Gui.close(Gui.internalFrame("Create Frame List Table"));
+
+		FRAMELISTDocument.FRAMELIST saved = FRAMELISTDocument.Factory.parse(new File("FRM-T-00001.xml")).getFRAMELIST();
+		assertEquals(2, saved.sizeOfDataArray());
+		assertEquals("T-00008", saved.getDataArray(1).getSJI());
+		assertEquals(832, saved.getDataArray(1).getTr().intValue());
+
+		Gui.chooseFile = new File("FRM-T-00001.xml");
+		Gui.menu("Open", "Frame List Table");
+		FrameListTable opened = (FrameListTable) Gui.internalFrame("Frame List Table - Table #00001").getContentPane();
+		assertEquals(2, opened.rasterTable.getModel().getRowCount());
+		assertEquals("0.411", Gui.labelAfter(opened, "Data Size (kB): "));
+	}
+
+	@Test
+	public void observingListTotalsSaveAndOpen() throws Exception {
+		writeCrsAndFdb();
+		writeFrameList();
+		Gui.menu("New", "Observing List Table");
+		JInternalFrame frame = Gui.internalFrame("Observing List Table");
+		ObsListTable obs = (ObsListTable) frame.getContentPane();
+		Gui.choose(obs.framelistButton, "Frame List Tables", "T-00001");
+		assertEquals("1664", obs.cadenceTextBox.getText());
+		Gui.click(obs, "Add");
+		Gui.click(obs, "Add");
+		assertEquals("1664", obs.rasterTable.getModel().getValueAt(1, 0));
+		assertEquals("3328", Gui.labelAfter(obs, "End Time (ms): "));
+		assertEquals("0.822", Gui.labelAfter(obs, "Data Size (kB): "));
+		Gui.onEdt(() -> {
+			try {
+				frame.setSelected(true);
+			} catch (java.beans.PropertyVetoException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		Gui.click(obs, "Save");
+		assertEquals("Observing List Table - Table #00001", frame.getTitle());
+
+		OBSDocument.OBS saved = OBSDocument.Factory.parse(new File("OBS-T-00001.xml")).getOBS();
+		assertEquals(2, saved.sizeOfDataArray());
+		assertEquals("T-00001", saved.getDataArray(0).getFID());
+		assertEquals(3328, saved.getHeader().getCadence().intValue());
+
+		Gui.close(frame);
+		Gui.chooseFile = new File("OBS-T-00001.xml");
+		Gui.menu("Open", "Observing List Table");
+		ObsListTable opened = (ObsListTable) Gui.internalFrame("Observing List Table - Table #00001").getContentPane();
+		assertEquals(2, opened.rasterTable.getModel().getRowCount());
+		assertEquals("0.822", Gui.labelAfter(opened, "Data Size (kB): "));
+	}
+
+	@Test
+	public void eachSaveNeedsItsEntries() {
+		Gui.menu("New", "Observing List Table");
+		Gui.click(Gui.internalFrame("Observing List Table").getContentPane(), "Save");
+		Gui.menu("New", "Frame List Table");
+		Gui.click(Gui.internalFrame("Create Frame List Table").getContentPane(), "Save");
+		Gui.menu("New", "FDB Table");
+		Gui.click(Gui.internalFrame("Create FDB Table").getContentPane(), "Save");
+		assertEquals(3, Gui.messages.size());
+		assertEquals("Save Error: Missing required entries", Gui.messages.get(0));
+		assertEquals("Save Error: Frame List requires at minimum one entry", Gui.messages.get(1));
+		assertEquals("Save Error: All fields are not filled out", Gui.messages.get(2));
+		assertEquals(0, new File(".").list().length);
+	}
+
+	@Test
+	public void idsHonourTheTypeMinimumAndTheStartId() {
+		Gui.write("OBS-T-00001.xml", "");
+		Gui.write("FRM-T-00002.xml", "");
+		Gui.write("CRS-T-00009-nuv.xml", "");
+		assertEquals("00003", new IdCreate("obs").getNextId());
+		assertEquals("00006", new IdCreate("frm").getNextId());
+		assertEquals("00010", new IdCreate("crs").getNextId());
+		assertEquals("00001", new IdCreate("fdb").getNextId());
+
+		Gui.menu("File", "Preferences");
+		Gui.onEdt(() -> Gui.find(Gui.internalFrame("Preferences").getContentPane(), javax.swing.JTextField.class).setText("40"));
+		Gui.click(Gui.internalFrame("Preferences").getContentPane(), "OK");
+		assertEquals(40, MainWindow.startID);
+		assertEquals("00040", new IdCreate("obs").getNextId());
+	}
+
+	/** The inhibit skip of an observing list row is its column 4; flush is column 3. */
+	@Test
+	public void rowTimesReadFlushAndInhibitSkipFromTheirColumns() throws Exception {
+		writeCrsAndFdb();
+		writeFrameList();
+		FRAMELISTDocument frm = FRAMELISTDocument.Factory.parse(new File("FRM-T-00001.xml"));
+		javax.swing.table.DefaultTableModel rows = new javax.swing.table.DefaultTableModel(new Object[][] {
+				{ "0", "T-00001", "1", "1", "0", "", "0" }, { "0", "T-00001", "1", "0", "1", "", "0" } }, new Object[7]);
+		CalculateTimesUsage calc = new CalculateTimesUsage();
+		assertEquals(calc.calcTimeUse(frm, 1, false).overalltime, (int) calc.calcTimeUseOBS(rows).rowtime.get(0));
+		assertEquals(new CalculateTimesUsage().calcTimeUse(frm, 0, true).overalltime, (int) calc.calcTimeUseOBS(rows).rowtime.get(1));
+		assertTrue(calc.calcTimeUseOBS(rows).rowtime.get(0) > calc.calcTimeUseOBS(rows).rowtime.get(1));
+	}
+}
