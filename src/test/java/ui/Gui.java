@@ -78,6 +78,19 @@ public final class Gui {
 		});
 	}
 
+	/** Clicks the button with this action command inside the container. */
+	public static void clickCommand(Container c, String command) {
+		onEdt(() -> {
+			for (Component child : c.getComponents()) {
+				if (child instanceof AbstractButton && command.equals(((AbstractButton) child).getActionCommand())) {
+					((AbstractButton) child).doClick();
+					return;
+				}
+			}
+			throw new IllegalArgumentException(command);
+		});
+	}
+
 	/** Clicks the button with this text inside the container. */
 	public static void click(Container c, String text) {
 		onEdt(() -> button(c, text).doClick());

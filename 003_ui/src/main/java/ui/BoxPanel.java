@@ -12,6 +12,7 @@ import java.awt.event.MouseMotionListener;
 import java.util.Vector;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import model.FirstBoxDrawn;
 import model.SnapRowColumnType;
@@ -619,7 +620,8 @@ public class BoxPanel extends JPanel implements MouseListener, MouseMotionListen
 	}
 	@Override
 	public void mouseDragged(MouseEvent ev) {
-		if (ev.getButton() == MouseEvent.BUTTON1) {
+		// A drag event reports no button, so the held left button is read from the modifiers.
+		if (SwingUtilities.isLeftMouseButton(ev)) {
 			int maxBoxes = 0;
 			if (type.equalsIgnoreCase("fuv")) {
 				maxBoxes = maxBoxesFuv;

@@ -350,7 +350,7 @@ public class CrsTable extends JPanel implements ActionListener
 				}
 				else if(tcl.getTable().getName().equalsIgnoreCase("nuvtable"))
 				{
-					nuvboxpanel.setBoxes();
+					nuvboxpanel.setBoxes("nuv");
 					nuvDescTextField.setText(CrsLineDescription.getDescription("nuv", nuvtabledata, nuvSummingPanel.getSpectral(), nuvSummingPanel.getSpatial()));
 					
 				}
