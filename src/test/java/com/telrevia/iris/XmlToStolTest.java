@@ -68,7 +68,7 @@ public class XmlToStolTest {
 	 * count, that the lines follow on at the given offset, and that the last word is the checksum:
 	 * the xor of all the others. Returns the words without the checksum.
 	 */
-	static List<Long> loadWords(File load, int bufferId, long offset) throws Exception {
+	public static List<Long> loadWords(File load, int bufferId, long offset) throws Exception {
 		List<Long> words = new ArrayList<Long>();
 		for (String line : Files.readAllLines(load.toPath())) {
 			if (!line.startsWith("X ")) {
