@@ -128,6 +128,15 @@ public class TableWindowsTest {
 		assertEquals("1664", obs.rasterTable.getModel().getValueAt(1, 0));
 		assertEquals("3328", Gui.labelAfter(obs, "End Time (ms): "));
 		assertEquals("0.822", Gui.labelAfter(obs, "Data Size (kB): "));
+		// Min Time takes back a longer cadence typed into the first row.
+		Gui.onEdt(() -> obs.rasterTable.getModel().setValueAt("5000", 0, 6));
+		Gui.click(obs, "Min Time");
+		assertEquals("1664", obs.rasterTable.getModel().getValueAt(1, 0));
+		assertEquals("3328", obs.cadenceHeaderTextBox.getText());
+		// Graph plots the positions over time.
+		Gui.click(obs, "Graph");
+		ResultTable graph = (ResultTable) Gui.internalFrame("Graph").getContentPane();
+		Gui.onEdt(() -> graph.paint(new java.awt.image.BufferedImage(600, 400, java.awt.image.BufferedImage.TYPE_INT_RGB).getGraphics()));
 		Gui.onEdt(() -> {
 			try {
 				frame.setSelected(true);
