@@ -160,6 +160,17 @@ public final class Gui {
 		throw new IllegalArgumentException(label);
 	}
 
+	/** Makes an internal frame the selected one, as a click into it does. */
+	public static void select(JInternalFrame frame) {
+		onEdt(() -> {
+			try {
+				frame.setSelected(true);
+			} catch (java.beans.PropertyVetoException e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
 	/** Closes an internal frame as its close button does. */
 	public static void close(JInternalFrame frame) {
 		onEdt(frame::dispose);

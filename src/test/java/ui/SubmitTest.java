@@ -48,13 +48,7 @@ public class SubmitTest {
 		ObsListTable obs = (ObsListTable) frame.getContentPane();
 		Gui.choose(obs.framelistButton, "Frame List Tables", "T-00001");
 		Gui.click(obs, "Add");
-		Gui.onEdt(() -> {
-			try {
-				frame.setSelected(true);
-			} catch (java.beans.PropertyVetoException e) {
-				throw new RuntimeException(e);
-			}
-		});
+		Gui.select(frame);
 		Gui.click(obs, "Save");
 		Gui.click(obs, "Submit");
 

@@ -137,13 +137,7 @@ public class TableWindowsTest {
 		Gui.click(obs, "Graph");
 		ResultTable graph = (ResultTable) Gui.internalFrame("Graph").getContentPane();
 		Gui.onEdt(() -> graph.paint(new java.awt.image.BufferedImage(600, 400, java.awt.image.BufferedImage.TYPE_INT_RGB).getGraphics()));
-		Gui.onEdt(() -> {
-			try {
-				frame.setSelected(true);
-			} catch (java.beans.PropertyVetoException e) {
-				throw new RuntimeException(e);
-			}
-		});
+		Gui.select(frame);
 		Gui.click(obs, "Save");
 		assertEquals("Observing List Table - Table #00001", frame.getTitle());
 
