@@ -190,8 +190,9 @@ public class CompExpPanel extends JPanel {
 				exposureDurationTextField.getText(), spectralTextField.getText(),
 				spatialTextField.getText(), (String) exposureTypeComboBox.getSelectedItem(),
 				compressionNTextField.getText(), compressionKTextField.getText() };
-		for (String value : row) {
-			if (!value.isEmpty() && value != row[5]) {
+		// The type (index 5) always holds a choice, so only the text fields count as filled in.
+		for (int i = 0; i < row.length; i++) {
+			if (i != 5 && !row[i].isEmpty()) {
 				return new String[][] { row };
 			}
 		}
