@@ -116,6 +116,16 @@ public class CrsTableTest {
 	}
 
 	@Test
+	public void closingTheTableClosesItsDetectorWindows() {
+		Gui.clickCommand(crs, "fuv");
+		Gui.clickCommand(crs, "nuv");
+		Gui.clickCommand(crs, "sji");
+		assertEquals(4, Gui.desktop().getAllFrames().length);
+		Gui.close(Gui.internalFrame("Create CRS Table"));
+		assertEquals(0, Gui.desktop().getAllFrames().length);
+	}
+
+	@Test
 	public void invalidSummingSavesNothing() throws Exception {
 		drag("NUV", crs.nuvtabledata, 100, 100, 200, 300);
 		Gui.onEdt(() -> {

@@ -173,7 +173,7 @@ public final class Gui {
 
 	/** Closes an internal frame as its close button does. */
 	public static void close(JInternalFrame frame) {
-		onEdt(frame::dispose);
+		onEdt(frame::doDefaultCloseAction);
 	}
 
 	/** Writes a file into the working directory. */

@@ -26,12 +26,16 @@ public class TableWindowsTest {
 
 	/** An SJI readout of rows 1..8 summed 2 x 4, and an FDB exposing it 500 ms. */
 	static void writeCrsAndFdb() {
-		Gui.write("CRS-T-00007-sji.xml", "<CRS><Info><Time>0</Time><DataSize>0</DataSize><Description>slit</Description>"
-				+ "<Type>sji</Type></Info><Header><Id>T-00007</Id><Size>10</Size><Subregions>1</Subregions><Spectral>2</Spectral>"
-				+ "<Spatial>4</Spatial></Header><Data><SubregionId>1</SubregionId><StartRow>1</StartRow><EndRow>8</EndRow>"
-				+ "<StartCol>1</StartCol><EndCol>64</EndCol><Description>d</Description></Data></CRS>");
+		writeCrsAndFdb("sji", 1, 8);
+	}
+
+	static void writeCrsAndFdb(String type, int startRow, int endRow) {
+		Gui.write("CRS-T-00007-" + type + ".xml", "<CRS><Info><Time>0</Time><DataSize>0</DataSize><Description>slit</Description>"
+				+ "<Type>" + type + "</Type></Info><Header><Id>T-00007</Id><Size>10</Size><Subregions>1</Subregions><Spectral>2</Spectral>"
+				+ "<Spatial>4</Spatial></Header><Data><SubregionId>1</SubregionId><StartRow>" + startRow + "</StartRow><EndRow>"
+				+ endRow + "</EndRow><StartCol>1</StartCol><EndCol>64</EndCol><Description>d</Description></Data></CRS>");
 		Gui.write("crop7", "7\n");
-		Gui.write("FDB-T-00008.xml", "<FDB><Info><Description>slit jaw</Description><Type>sji</Type></Info><Header><Id>T-00008</Id>"
+		Gui.write("FDB-T-00008.xml", "<FDB><Info><Description>slit jaw</Description><Type>" + type + "</Type></Info><Header><Id>T-00008</Id>"
 				+ "<Size>10</Size></Header><Data><CrsId>T-00007</CrsId><Exp_Duration>500</Exp_Duration><Exp_Type>1</Exp_Type>"
 				+ "<CompN>16</CompN><CompK>5</CompK><LookupTableId>1</LookupTableId><Max_Exposure>900</Max_Exposure>"
 				+ "<Min_Exposure>100</Min_Exposure></Data></FDB>");
@@ -114,6 +118,17 @@ public class TableWindowsTest {
 		assertEquals("0.411", Gui.labelAfter(opened, "Data Size (kB): "));
 	}
 
+	/** NUV rows 2373..2572 fold onto 1572..1771: 100 reads of 411 bits. */
+	@Test
+	public void nuvRegionsCountInTheFrameListTotals() {
+		writeCrsAndFdb("nuv", 2373, 2572);
+		Gui.menu("New", "Frame List Table");
+		FrameListTable frm = (FrameListTable) Gui.internalFrame("Create Frame List Table").getContentPane();
+		Gui.choose(frm.nuvButton, "NUV FDB Tables", "T-00008");
+		Gui.click(frm, "Add");
+		assertEquals("5.1375", Gui.labelAfter(frm, "Data Size (kB): "));
+	}
+
 	@Test
 	public void observingListTotalsSaveAndOpen() throws Exception {
 		writeCrsAndFdb();
@@ -166,6 +181,23 @@ public class TableWindowsTest {
 		assertEquals("Save Error: Missing required entries", Gui.messages.get(0));
 		assertEquals("Save Error: Frame List requires at minimum one entry", Gui.messages.get(1));
 		assertEquals("Save Error: All fields are not filled out", Gui.messages.get(2));
+		assertEquals(0, new File(".").list().length);
+	}
+
+	/** CLEAR in the CRS chooser puts back the button's "CRS", which counts as no CRS chosen. */
+	@Test
+	public void fdbSaveAfterCrsClearAsksForTheFields() {
+		Gui.menu("New", "FDB Table");
+		FdbTable fdb = (FdbTable) Gui.internalFrame("Create FDB Table").getContentPane();
+		Gui.onEdt(() -> {
+			fdb.exposureDurationTextField.setText("500");
+			fdb.maxExpTextField.setText("900");
+			fdb.minExpTextField.setText("100");
+			fdb.lookupTextField.setText("1");
+		});
+		Gui.choose(fdb.crsButton, "CRS Tables", "SJI", "CLEAR");
+		Gui.click(fdb, "Save");
+		assertEquals("[Save Error: All fields are not filled out]", Gui.messages.toString());
 		assertEquals(0, new File(".").list().length);
 	}
 

@@ -324,7 +324,8 @@ public class CalculateTimesUsage {
 						endrow = 4144 - endrow;
 					}
 					System.out.println("startrow: " + startrow + " endrow: " + endrow);
-					for(int jj=startrow;jj<=endrow;jj++)
+					// Folding reverses the order, so mark from the lower row to the higher.
+					for(int jj=Math.min(startrow,endrow);jj<=Math.max(startrow,endrow);jj++)
 						rows[jj-1] = true;
 				}
 				

@@ -335,7 +335,7 @@ public class IdSelectionWindow extends JPanel implements ActionListener{
 				
 				if(selectedId.equalsIgnoreCase("clear"))
 				{
-					fdbTable.crsButton.setText("CRS ID");
+					fdbTable.crsButton.setText("CRS");
 					fdbTable.descTextField.setText("");
 				}
 				else

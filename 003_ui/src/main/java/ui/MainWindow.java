@@ -198,17 +198,17 @@ public class MainWindow implements ActionListener
 		@Override
 		public void internalFrameClosing(final InternalFrameEvent ev)
 		{
-	      // Closing the "Create CRS Table" window also closes any FUV1, FUV2, NUV or SJI windows.
+	      // Closing the "Create CRS Table" window also closes any FUV, FUV1, FUV2, NUV or SJI windows.
 	      // Renaming that title breaks this cascade.
 	      if (((JInternalFrame)ev.getSource()).getTitle().equalsIgnoreCase("create crs table"))
 	      {
             final JPanel thisTablePanel = (JPanel)((JInternalFrame)ev.getSource()).getContentPane();
-            for (int ii = 0; ii < pane.getComponentCount(); ++ii)
+            for (int ii = pane.getComponentCount() - 1; ii >= 0; --ii)
             {
               try
               {
                 final JInternalFrame curFrame = (JInternalFrame)pane.getComponent(ii);
-                if (curFrame.getTitle().equals("FUV1") || curFrame.getTitle().equals("FUV2") || curFrame.getTitle().equals("NUV") || curFrame.getTitle().equals("SJI"))
+                if (curFrame.getTitle().equals("FUV") || curFrame.getTitle().equals("FUV1") || curFrame.getTitle().equals("FUV2") || curFrame.getTitle().equals("NUV") || curFrame.getTitle().equals("SJI"))
                 {
                   try
                   {
