@@ -50,6 +50,19 @@ public class TableWindowsTest {
 				+ "<Size>29</Size><Entries>2</Entries></Header>" + String.format(row, 0) + String.format(row, 832) + "</FRAMELIST>");
 	}
 
+	/** Opens a new FDB window with every field but the CRS filled in. */
+	private static FdbTable newFdbWithExposures() {
+		Gui.menu("New", "FDB Table");
+		FdbTable fdb = (FdbTable) Gui.internalFrame("Create FDB Table").getContentPane();
+		Gui.onEdt(() -> {
+			fdb.exposureDurationTextField.setText("500");
+			fdb.maxExpTextField.setText("900");
+			fdb.minExpTextField.setText("100");
+			fdb.lookupTextField.setText("1");
+		});
+		return fdb;
+	}
+
 	@Before
 	public void setUp() {
 		Gui.cleanWorkDir();
@@ -66,14 +79,7 @@ public class TableWindowsTest {
 	public void fdbTableSavesAndOpens() throws Exception {
 		writeCrsAndFdb();
 		new File("FDB-T-00008.xml").delete();
-		Gui.menu("New", "FDB Table");
-		FdbTable fdb = (FdbTable) Gui.internalFrame("Create FDB Table").getContentPane();
-		Gui.onEdt(() -> {
-			fdb.exposureDurationTextField.setText("500");
-			fdb.maxExpTextField.setText("900");
-			fdb.minExpTextField.setText("100");
-			fdb.lookupTextField.setText("1");
-		});
+		FdbTable fdb = newFdbWithExposures();
 		Gui.choose(fdb.crsButton, "CRS Tables", "SJI", "T-00007");
 		assertEquals("T-00007", fdb.crsButton.getText());
 		Gui.click(fdb, "Save");
@@ -187,14 +193,7 @@ public class TableWindowsTest {
 	/** CLEAR in the CRS chooser puts back the button's "CRS", which counts as no CRS chosen. */
 	@Test
 	public void fdbSaveAfterCrsClearAsksForTheFields() {
-		Gui.menu("New", "FDB Table");
-		FdbTable fdb = (FdbTable) Gui.internalFrame("Create FDB Table").getContentPane();
-		Gui.onEdt(() -> {
-			fdb.exposureDurationTextField.setText("500");
-			fdb.maxExpTextField.setText("900");
-			fdb.minExpTextField.setText("100");
-			fdb.lookupTextField.setText("1");
-		});
+		FdbTable fdb = newFdbWithExposures();
 		Gui.choose(fdb.crsButton, "CRS Tables", "SJI", "CLEAR");
 		Gui.click(fdb, "Save");
 		assertEquals("[Save Error: All fields are not filled out]", Gui.messages.toString());
