@@ -8,7 +8,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -27,14 +26,6 @@ public class ConvertTest {
 	@After
 	public void tearDown() {
 		Gui.closeAll();
-	}
-
-	private static List<Long> words(long... values) {
-		Long[] boxed = new Long[values.length];
-		for (int i = 0; i < values.length; i++) {
-			boxed[i] = values[i];
-		}
-		return Arrays.asList(boxed);
 	}
 
 	@Test
@@ -68,13 +59,13 @@ public class ConvertTest {
 		File dated = new File(".").listFiles(f -> f.getName().matches("\\d{8}_\\d{6}"))[0];
 		assertTrue(new File(dated, "DCR/crop7").exists());
 		assertEquals(Arrays.asList("CRS-T-00007-sji_b.xml"), Arrays.asList(new File(dated, "CRS").list((d, n) -> n.startsWith("CRS-"))));
-		assertEquals(words(7, 11, 1, 2, 4, 1, 1, 8, 1, 64),
+		assertEquals(XmlToStolTest.words(7, 11, 1, 2, 4, 1, 1, 8, 1, 64),
 				XmlToStolTest.loadWords(new File(dated, "CRS/b2_t7_b.load"), 2, 0x68));
-		assertEquals(words(8, 11, 7, 500, 1, 16, 5, 1, 900, 100),
+		assertEquals(XmlToStolTest.words(8, 11, 7, 500, 1, 16, 5, 1, 900, 100),
 				XmlToStolTest.loadWords(new File(dated, "FDB/b1_t8_b.load"), 1, 0x68));
-		assertEquals(words(1, 30, 2, 0, 8, 0, 0, 0, 0, 0, 0, 31, 5, 0, 0, 0, 832, 8, 0, 0, 0, 0, 0, 0, 31, 5, 0, 0, 0),
+		assertEquals(XmlToStolTest.words(1, 30, 2, 0, 8, 0, 0, 0, 0, 0, 0, 31, 5, 0, 0, 0, 832, 8, 0, 0, 0, 0, 0, 0, 31, 5, 0, 0, 0),
 				XmlToStolTest.loadWords(new File(dated, "FRM/b0_t1_b.load"), 0, 0xCC));
-		assertEquals(words(2, 21, 0, 1, 1, 1664, 0, 1, 1, 0, 0x20202020, 0x20202020, 0x20202020, 1664, 0, 0, 0, 0, 0, 0),
+		assertEquals(XmlToStolTest.words(2, 21, 0, 1, 1, 1664, 0, 1, 1, 0, 0x20202020, 0x20202020, 0x20202020, 1664, 0, 0, 0, 0, 0, 0),
 				XmlToStolTest.loadWords(new File(dated, "OBS/b3_t2_b.load"), 3, 0xCC));
 		for (String type : new String[] { "CRS-002", "FDB-001", "FRM-000", "OBS-003" }) {
 			File folder = new File(dated, type.substring(0, 3));

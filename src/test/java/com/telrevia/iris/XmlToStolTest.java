@@ -91,6 +91,15 @@ public class XmlToStolTest {
 		return words;
 	}
 
+	/** The values as a list, to compare with {@link #loadWords}. */
+	public static List<Long> words(long... values) {
+		List<Long> list = new ArrayList<Long>();
+		for (long w : values) {
+			list.add(w);
+		}
+		return list;
+	}
+
 	/**
 	 * Checks a converted table: its load words, the buffer xml with the table in the given slot,
 	 * the buffer image of BufferSize dwords and the procedure.
@@ -98,11 +107,7 @@ public class XmlToStolTest {
 	private static void assertConverted(File out, String tag, int bufferId, long tableId, int slot, long offset,
 			long... expected) throws Exception {
 		List<Long> words = loadWords(new File(out, "b" + bufferId + "_t" + tableId + ".load"), bufferId, offset);
-		List<Long> want = new ArrayList<Long>();
-		for (long w : expected) {
-			want.add(w);
-		}
-		assertEquals(want, words);
+		assertEquals(words(expected), words);
 		TBLBUFDocument.TBLBUF.Data data = TBLBUFDocument.Factory.parse(new File(out, "TBLBUF-" + tag + ".xml")).getTBLBUF()
 				.getDataArray(slot);
 		assertEquals(tableId, data.getTableId().longValue());
