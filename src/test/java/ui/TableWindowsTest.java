@@ -124,10 +124,10 @@ public class TableWindowsTest {
 		assertEquals("0.411", Gui.labelAfter(opened, "Data Size (kB): "));
 	}
 
-	/** NUV rows 2373..2572 fold onto 1572..1771: 100 reads of 411 bits. */
+	/** NUV rows 3945..4144 fold onto 1..200: 100 reads of 411 bits. */
 	@Test
 	public void nuvRegionsCountInTheFrameListTotals() {
-		writeCrsAndFdb("nuv", 2373, 2572);
+		writeCrsAndFdb("nuv", 3945, 4144);
 		Gui.menu("New", "Frame List Table");
 		FrameListTable frm = (FrameListTable) Gui.internalFrame("Create Frame List Table").getContentPane();
 		Gui.choose(frm.nuvButton, "NUV FDB Tables", "T-00008");

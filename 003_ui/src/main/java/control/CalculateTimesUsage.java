@@ -314,14 +314,14 @@ public class CalculateTimesUsage {
 				//mark the rows covered by each region, folded onto one half
 				for(int ii=0;ii<crsdoc.getCRS().getDataArray().length;ii++){
 					int startrow = crsdoc.getCRS().getDataArray(ii).getStartRow().intValue();
-					// Rows above 2072 are folded onto the lower half, e.g. 3000 becomes 1144. Rows
+					// Rows above 2072 are folded onto the lower half, e.g. 3000 becomes 1145. Rows
 					// are 1-based, hence rows[jj-1].
 					if(startrow>2072){
-						startrow = 4144 - startrow;
+						startrow = 4145 - startrow;
 					}
 					int endrow = crsdoc.getCRS().getDataArray(ii).getEndRow().intValue();
 					if(endrow>2072){
-						endrow = 4144 - endrow;
+						endrow = 4145 - endrow;
 					}
 					System.out.println("startrow: " + startrow + " endrow: " + endrow);
 					// Folding reverses the order, so mark from the lower row to the higher.
