@@ -231,7 +231,7 @@ public final class Gui {
 			}
 			JOptionPane pane = find((Container) w, JOptionPane.class);
 			if (pane != null) {
-				messages.add(w instanceof JDialog ? ((JDialog) w).getTitle() + ": " + pane.getMessage() : "");
+				messages.add(((JDialog) w).getTitle() + ": " + pane.getMessage());
 				AbstractButton button = button(pane, "Yes");
 				(button != null ? button : button(pane, "OK")).doClick();
 			}

@@ -225,9 +225,9 @@ public class TableWindowsTest {
 		FRAMELISTDocument frm = FRAMELISTDocument.Factory.parse(new File("FRM-T-00001.xml"));
 		javax.swing.table.DefaultTableModel rows = new javax.swing.table.DefaultTableModel(new Object[][] {
 				{ "0", "T-00001", "1", "1", "0", "", "0" }, { "0", "T-00001", "1", "0", "1", "", "0" } }, new Object[7]);
-		CalculateTimesUsage calc = new CalculateTimesUsage();
-		assertEquals(calc.calcTimeUse(frm, 1, false).overalltime, (int) calc.calcTimeUseOBS(rows).rowtime.get(0));
-		assertEquals(new CalculateTimesUsage().calcTimeUse(frm, 0, true).overalltime, (int) calc.calcTimeUseOBS(rows).rowtime.get(1));
-		assertTrue(calc.calcTimeUseOBS(rows).rowtime.get(0) > calc.calcTimeUseOBS(rows).rowtime.get(1));
+		java.util.List<Integer> times = new CalculateTimesUsage().calcTimeUseOBS(rows).rowtime;
+		assertEquals(new CalculateTimesUsage().calcTimeUse(frm, 1, false).overalltime, (int) times.get(0));
+		assertEquals(new CalculateTimesUsage().calcTimeUse(frm, 0, true).overalltime, (int) times.get(1));
+		assertTrue(times.get(0) > times.get(1));
 	}
 }

@@ -100,6 +100,11 @@ public class XmlToStolTest {
 		return list;
 	}
 
+	/** The name of today's procedure file, ending in the buffer, version and letter part given. */
+	private static String proc(String end) {
+		return "IRIS_table_load_inst_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + end;
+	}
+
 	/**
 	 * Checks a converted table: its load words, the buffer xml with the table in the given slot,
 	 * the buffer image of BufferSize dwords and the procedure.
@@ -115,9 +120,8 @@ public class XmlToStolTest {
 		assertEquals(words.size() + 1, data.getTableSize().longValue());
 		assertEquals(512 * 4, new File(out, "TBLBUF-" + tag + ".bin").length());
 		assertTrue(new File(out, "b" + bufferId + "_t" + tableId + ".bin").exists());
-		String proc = "IRIS_table_load_inst_" + new SimpleDateFormat("yyyyMMdd").format(new Date())
-				+ String.format("b%02d_V00.proc", bufferId);
-		assertTrue(new String(Files.readAllBytes(new File(out, proc).toPath())).contains("TBLID=" + tableId + ","));
+		assertTrue(new String(Files.readAllBytes(new File(out, proc(String.format("b%02d_V00.proc", bufferId))).toPath()))
+				.contains("TBLID=" + tableId + ","));
 	}
 
 	@Test
@@ -221,8 +225,7 @@ public class XmlToStolTest {
 		run("-type", "srt", "-buffer", new File(out, "TBLBUF-SRT-004.xml").getPath(), "-output", out.getPath(), second.getPath());
 		assertConverted(out, "SRT-004", 4, 6, 1, 8 + 8, 6, 8, 1, 30, 4, 5, 6);
 		assertEquals(4, TBLBUFDocument.Factory.parse(new File(out, "TBLBUF-SRT-004.xml")).getTBLBUF().getDataArray(0).getTableId().intValue());
-		assertTrue(new String(Files.readAllBytes(new File(out, "IRIS_table_load_inst_"
-				+ new SimpleDateFormat("yyyyMMdd").format(new Date()) + "b04_V00.proc").toPath())).contains("OFFSET32=6,"));
+		assertTrue(new String(Files.readAllBytes(new File(out, proc("b04_V00.proc")).toPath())).contains("OFFSET32=6,"));
 	}
 
 	@Test
@@ -232,7 +235,7 @@ public class XmlToStolTest {
 		loadWords(new File(out, "b3_t2_b.load"), 3, 0xCC);
 		assertTrue(new File(out, "TBLBUF-OBS-003_b.xml").exists());
 		assertTrue(new File(out, "TBLBUF-OBS-003_b.bin").exists());
-		assertTrue(new File(out, "IRIS_table_load_inst_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "b03_V00_b.proc").exists());
+		assertTrue(new File(out, proc("b03_V00_b.proc")).exists());
 	}
 
 	@Test
