@@ -214,6 +214,8 @@ public class XmlToStol {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
+		if(bufferDocument == null)
+			throw new IllegalArgumentException("Could not read buffer file: " + infile);
 		
 		for(int i = 0; i < bufferDocument.getTBLBUF().getDataArray().length; i++)
 		{
@@ -261,6 +263,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(obsDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return obsDoc;
 	}
 	
@@ -274,6 +278,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(framelistDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return framelistDoc;
 	}
 	
@@ -287,6 +293,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(fdbDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return fdbDoc;
 	}
 	
@@ -300,6 +308,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(crsDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return crsDoc;
 	}
 	
@@ -313,6 +323,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(lkpDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return lkpDoc;
 	}
 	
@@ -326,6 +338,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(crpDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return crpDoc;
 	}
 	
@@ -339,6 +353,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(waveDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return waveDoc;
 	}
 	
@@ -352,6 +368,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(dctDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return dctDoc;
 	}
 	
@@ -365,6 +383,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(srtDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return srtDoc;
 	}
 	
@@ -378,6 +398,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(orbDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return orbDoc;
 	}
 	
@@ -391,6 +413,8 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if(aecDoc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
 		return aecDoc;
 	}
 	
@@ -409,9 +433,10 @@ public class XmlToStol {
 	private String readTableFile(String tablename)
 	{
 		String toreturn = "";
+		BufferedReader bufferedReader = null;
 		try 
 		{
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(outputlocation + tablename));
+			bufferedReader = new BufferedReader(new FileReader(outputlocation + tablename));
 			String line = null;
 			while ((line = bufferedReader.readLine()) != null) 
 			{
@@ -429,6 +454,18 @@ public class XmlToStol {
 		catch (IOException e) 
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			try
+			{
+				if (bufferedReader != null)
+					bufferedReader.close();
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
 		}
 		return toreturn;
 	}
@@ -469,9 +506,16 @@ public class XmlToStol {
                 bytes = ByteBuffer.allocate(8).putLong(tmptwoLong).array();
                 out.write(bytes, 4, 4);
             }
-                out.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
 	
@@ -572,9 +616,9 @@ public class XmlToStol {
 			}
 			
 			
-			out.writeInt(Integer.parseInt(checksum, 2));
+			out.writeInt((int)Long.parseLong(checksum, 2));
 			out.close();
-			headerfiletext += "0x" + String.format("%8s", Integer.toHexString(Integer.parseInt(checksum, 2))).replace(' ', '0');
+			headerfiletext += "0x" + String.format("%8s", Long.toHexString(Long.parseLong(checksum, 2))).replace(' ', '0');
 			
 			System.out.println("headerfile: " + headerfile);
 			if (!headerfile.isEmpty()) {
@@ -591,6 +635,20 @@ public class XmlToStol {
 			e.printStackTrace();
 		}
 		
+		finally
+		{
+			if (out != null)
+			{
+				try
+				{
+					out.close();
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}
 		return checksum;
 	}
 
@@ -2354,6 +2412,8 @@ public class XmlToStol {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
+		if(bufferedWriter == null)
+			return;
 		for(int i = 0; i < frmlist.size(); i++)
 		{
 			FRAMELISTDocument.FRAMELIST frm = frmlist.get(i).getFRAMELIST();
@@ -2414,6 +2474,8 @@ public class XmlToStol {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
+		if(bufferedWriter == null)
+			return;
 		for(int i = 0; i < fdblist.size(); i++)
 		{
 			FDBDocument.FDB fdb = fdblist.get(i).getFDB();
@@ -2462,6 +2524,8 @@ public class XmlToStol {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
+		if(bufferedWriter == null)
+			return;
 		for(int i = 0; i < crslist.size(); i++)
 		{
 			CRSDocument.CRS crs = crslist.get(i).getCRS();
@@ -2718,7 +2782,7 @@ public class XmlToStol {
 					xmltostol.letterVersion = args[++i];
 				else if(args[i].equalsIgnoreCase("-output")) //set the output directory
 					xmltostol.outputlocation = args[++i] + "/";
-				else
+				else if(!args[i].startsWith("-"))
 				{
 					while(i < args.length && !args[i].startsWith("-"))
 					{
@@ -2731,6 +2795,7 @@ public class XmlToStol {
 							e.printStackTrace();
 						}
 					}
+					i--; //let the outer loop see the option that ended the file list
 				}
 			}
 			
