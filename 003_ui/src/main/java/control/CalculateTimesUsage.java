@@ -61,7 +61,7 @@ public class CalculateTimesUsage {
 			// inhibitskip is true exactly when the inhibit skip column holds "1".
 			if(((String)model1.getValueAt(ii, 4)).equalsIgnoreCase("1"))
 				inhibitskip = true;
-			TimeUsageModel frmTimeUsage = calcTimeUse(frameDoc,flush,inhibitskip);
+			TimeUsageModel frmTimeUsage = frameDoc == null ? new TimeUsageModel() : calcTimeUse(frameDoc,flush,inhibitskip);
 			double mincadence = frmTimeUsage.overalltime;
 			
 			frmtime += Integer.parseInt((String)model1.getValueAt(ii, 6));
@@ -113,6 +113,7 @@ public class CalculateTimesUsage {
 			double fdbtime = 0;
 			double[] timeandbits = new double[2];
 			double focus = 0, fw = 0, flush = 0;
+			sjidone = false;
 			// The first entry only records its position and costs no move time.
 			if(prevFWPos > -1){
 				int fwsteps = findFWSteps(prevFWPos,data.getFW().intValue());
@@ -121,8 +122,8 @@ public class CalculateTimesUsage {
 				if(fwsteps > 0){
 					fw += Constants.fwSettle;
 				}
-			}else
-				prevFWPos = data.getFW().intValue();
+			}
+			prevFWPos = data.getFW().intValue();
 			
 			if(prevFocPos > -1){
 				int focussteps = findFocusSteps(prevFocPos,data.getFocus().intValue());
@@ -132,8 +133,8 @@ public class CalculateTimesUsage {
 					focus += Constants.focusSettle;
 				}
 		
-			}else
-				prevFocPos = data.getFocus().intValue();
+			}
+			prevFocPos = data.getFocus().intValue();
 			
 			//flush once if flush is 1, or -1 with obs flush=1, and any channel is in use
 			int flag = data.getFlush().intValue();
