@@ -5,6 +5,7 @@ import com.telrevia.iris.FRAMELISTDocument;
 import com.telrevia.iris.OBSDocument;
 import com.telrevia.iris.XmlToStol;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
@@ -211,7 +212,28 @@ public class ConvertXmlToStol
 		{
 			ex.printStackTrace();
 		}
+		finally
+		{
+			closeQuietly(instream);
+			closeQuietly(outstream);
+		}
 		
+	}
+	
+	private static void closeQuietly(Closeable stream)
+	{
+		if(stream == null)
+		{
+			return;
+		}
+		try
+		{
+			stream.close();
+		}
+		catch (IOException ex)
+		{
+			ex.printStackTrace();
+		}
 	}
 	
 	/**
@@ -285,9 +307,13 @@ public class ConvertXmlToStol
 									//array of files found that fit the filter's parameters
 									CrsFileFilter filefilter = new CrsFileFilter("CRS-" + fdbdoc.getFDB().getDataArray(0).getCrsId().toString());
 									// At least one file must start with this prefix, ignoring
-									// case. The first entry is taken, and listFiles gives no
-									// guaranteed order.
+									// case, or this OBS is reported and skipped. The first entry
+									// is taken, and listFiles gives no guaranteed order.
 									File[] names = cwd.listFiles(filefilter);
+									if(names == null || names.length == 0)
+									{
+										throw new IOException("No CRS file found for " + fdbdoc.getFDB().getDataArray(0).getCrsId().toString());
+									}
 									String name = names[0].getName();
 									
 									crsFiles.add(name);
@@ -331,7 +357,8 @@ public class ConvertXmlToStol
 	}
 	
 	/**
-	 *	FileFilter accepting files whose name starts with a given prefix, ignoring case.
+	 *	FileFilter accepting files whose name starts with a given prefix, ignoring case, when the
+	 *	prefix is not directly followed by a digit.
 	 */
 	class CrsFileFilter implements FileFilter
 	{
@@ -344,8 +371,10 @@ public class ConvertXmlToStol
 		   
 		public boolean accept(File file) 
 		{
-			// Case-insensitive prefix match.
-			if(file.getName().toLowerCase().startsWith(startsWith.toLowerCase()))
+			// Case-insensitive prefix match; a following digit would mean a longer id.
+			String name = file.getName().toLowerCase();
+			String prefix = startsWith.toLowerCase();
+			if(name.startsWith(prefix) && (name.length() == prefix.length() || !Character.isDigit(name.charAt(prefix.length()))))
 			{
 		        return true;
 		    }
