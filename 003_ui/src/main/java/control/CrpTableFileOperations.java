@@ -51,24 +51,36 @@ public class CrpTableFileOperations
 		String id = (String)headtable.getValueAt(0, 0);
 		
 		header.setId(id);
-		// Non-numeric cell text makes BigInteger throw NumberFormatException. It is not caught
-		// here.
-		header.setSize(new BigInteger((String)headtable.getValueAt(0, 1)));
-		header.setLength(new BigInteger((String)headtable.getValueAt(0, 2)));
-		header.setRowSize(new BigInteger((String)headtable.getValueAt(0, 3)));
-		header.setPort1WC(new BigInteger((String)headtable.getValueAt(0, 5)));
-		header.setPort2WC(new BigInteger((String)headtable.getValueAt(0, 6)));
-		header.setPort3WC(new BigInteger((String)headtable.getValueAt(0, 7)));
-		header.setPort4WC(new BigInteger((String)headtable.getValueAt(0, 8)));
-		
-		JTable datatable = crptable.getCrpSkipTake().getTable();
-
-		// Each table row becomes one Data element, in row order.
-		for(int ii = 0; ii < datatable.getRowCount(); ii++)
+		// Non-numeric cell text makes BigInteger throw NumberFormatException. It is caught
+		// below, the user is told, and nothing is saved.
+		try
 		{
-			CRPDocument.CRP.Data data = crp.addNewData();
-			data.setSkip(new BigInteger((String)datatable.getValueAt(ii, 0)));
-			data.setTake(new BigInteger((String)datatable.getValueAt(ii, 1)));
+			header.setSize(new BigInteger((String)headtable.getValueAt(0, 1)));
+			header.setLength(new BigInteger((String)headtable.getValueAt(0, 2)));
+			header.setRowSize(new BigInteger((String)headtable.getValueAt(0, 3)));
+			header.setPort1WC(new BigInteger((String)headtable.getValueAt(0, 5)));
+			header.setPort2WC(new BigInteger((String)headtable.getValueAt(0, 6)));
+			header.setPort3WC(new BigInteger((String)headtable.getValueAt(0, 7)));
+			header.setPort4WC(new BigInteger((String)headtable.getValueAt(0, 8)));
+			
+			JTable datatable = crptable.getCrpSkipTake().getTable();
+
+			// Each table row becomes one Data element, in row order.
+			for(int ii = 0; ii < datatable.getRowCount(); ii++)
+			{
+				CRPDocument.CRP.Data data = crp.addNewData();
+				data.setSkip(new BigInteger((String)datatable.getValueAt(ii, 0)));
+				data.setTake(new BigInteger((String)datatable.getValueAt(ii, 1)));
+			}
+		}
+		catch (NumberFormatException e)
+		{
+			JOptionPane.showMessageDialog(
+					crptable,
+					"Header and data cells must hold whole numbers.",
+					"Cannot Save",
+					JOptionPane.ERROR_MESSAGE);
+			return false;
 		}
 		
 		//Print the xml string
