@@ -91,11 +91,11 @@ public class FdbTableFileOperations
 		//Use the default namespace when saving.
 		opts.setUseDefaultNamespace();
 		
-		// The loop pads only up to three characters. For example, "7" gives FDB-T-007.xml, while
-		// "1234" is unchanged. The header keeps the unpadded "T-7".
+		// Ids shorter than five characters are left-padded with zeros. For example, "7" gives
+		// FDB-T-00007.xml, while "12345" is unchanged. The header keeps the unpadded "T-7".
 		if(id.length() < 5)
 		{
-			for(int ii = id.length(); ii < 3; ii++)
+			for(int ii = id.length(); ii < 5; ii++)
 			{
 				id = "0" + id;
 			}
@@ -236,10 +236,14 @@ public class FdbTableFileOperations
 				}
 				
 				String filename = fc.getSelectedFile().getName();
-				// Takes the five digits before ".xml": "FDB-T-00007.xml" gives "00007". Names
-				// shorter than nine characters throw. On cancel or a parse failure the result
-				// stays "".
-				tableNumber = filename.substring(filename.length()-9, filename.length()-4);
+				// Takes the text between the last "-" and the extension: "FDB-T-00007.xml"
+				// gives "00007". On cancel or a parse failure the result stays "".
+				int end = filename.lastIndexOf('.');
+				if(end < 0)
+				{
+					end = filename.length();
+				}
+				tableNumber = filename.substring(filename.lastIndexOf('-', end) + 1, end);
 			}
 			catch (XmlException e)
 			{
