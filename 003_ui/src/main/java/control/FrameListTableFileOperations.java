@@ -168,7 +168,7 @@ public class FrameListTableFileOperations {
         FRAMELISTDocument.FRAMELIST framelist = framedoc.addNewFRAMELIST();
         FRAMELISTDocument.FRAMELIST.Header header = framelist.addNewHeader();
         // The header id uses the id exactly as passed in. saveFile pads the id only after this
-        // document is built, so "7" gives a header id of "T-7" but a file name of "FRM-T-007.xml".
+        // document is built, so "7" gives a header id of "T-7" but a file name of "FRM-T-00007.xml".
         header.setId("T-" + id);
         int numrows = model.getRowCount();
         // The size counts words, not rows. For example, 4 rows give frmWordHeaderSize + 4 *
@@ -214,10 +214,10 @@ public class FrameListTableFileOperations {
         opts.setCharacterEncoding("ISO-8859-1");
         opts.setSavePrettyPrint();
         opts.setUseDefaultNamespace();
-        // Ids shorter than three characters are left-padded with zeros. For example, "7" becomes
-        // "007" and "42" becomes "042", while "1234" stays as it is.
+        // Ids shorter than five characters are left-padded with zeros. For example, "7" becomes
+        // "00007" and "42" becomes "00042", while "12345" stays as it is.
         if (id.length() < 5) {
-            for (int ii = id.length(); ii < 3; ii++) {
+            for (int ii = id.length(); ii < 5; ii++) {
                 id = "0" + id;
             }
         }
@@ -361,11 +361,13 @@ public class FrameListTableFileOperations {
                     table.addRow(addData);
                 }
                 String filename = fc.getSelectedFile().getName();
-                // The table number is the five digits before ".xml", so "FRM-T-00007.xml" gives
-                // "00007". A name shorter than nine characters throws
-                // StringIndexOutOfBoundsException, which is not caught here.
-                tableNumber = filename.substring(filename.length() - 9,
-                        filename.length() - 4);
+                // The table number is the text between the last "-" and the extension, so
+                // "FRM-T-00007.xml" gives "00007".
+                int end = filename.lastIndexOf('.');
+                if (end < 0) {
+                    end = filename.length();
+                }
+                tableNumber = filename.substring(filename.lastIndexOf('-', end) + 1, end);
                 return tableNumber;
             }
             catch (XmlException e) {
