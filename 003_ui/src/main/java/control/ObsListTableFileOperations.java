@@ -145,10 +145,10 @@ public class ObsListTableFileOperations {
         opts.setCharacterEncoding("ISO-8859-1");
         opts.setSavePrettyPrint();
         opts.setUseDefaultNamespace();
-        // Ids shorter than three characters are left-padded with zeros. For example, "5" becomes
-        // "005", while "12345" stays as it is.
+        // Ids shorter than five characters are left-padded with zeros. For example, "5" becomes
+        // "00005", while "12345" stays as it is.
         if (id.length() < 5) {
-            for (int ii = id.length(); ii < 3; ii++) {
+            for (int ii = id.length(); ii < 5; ii++) {
                 id = "0" + id;
             }
         }
@@ -249,11 +249,13 @@ public class ObsListTableFileOperations {
                     table.addRow(addData);
                 }
                 String filename = fc.getSelectedFile().getName();
-                // The table number is the five characters before ".xml", so "OBS-T-12345.xml"
-                // gives "12345". A name shorter than nine characters throws
-                // StringIndexOutOfBoundsException, which is not caught here.
-                tableNumber = filename.substring(filename.length() - 9,
-                        filename.length() - 4);
+                // The table number is the text between the last "-" and the extension, so
+                // "OBS-T-12345.xml" gives "12345".
+                int end = filename.lastIndexOf('.');
+                if (end < 0) {
+                    end = filename.length();
+                }
+                tableNumber = filename.substring(filename.lastIndexOf('-', end) + 1, end);
                 return tableNumber;
             }
             catch (XmlException e) {
