@@ -614,6 +614,7 @@ public class BoxPanel extends JPanel implements MouseListener, MouseMotionListen
 						System.out.println("Current Points: " + pointCount);
 					}				
 				mousedragged = false;
+				setboxes = false;
 				repaint();
 			}
 		}
