@@ -104,6 +104,9 @@ public class ConvertSelectionWindow extends JPanel implements ActionListener {
 		cwd = new File(Constants.localFileLocation);
 		filter = new TableOutFileFilter("obs","xml");
 		files = cwd.listFiles(filter);
+		if (files == null) {
+			files = new File[0];
+		}
 		// Sorting by path gives the same row order on every open.
 		Arrays.sort(files);
 		Vector<String> intable = new Vector<String>();
