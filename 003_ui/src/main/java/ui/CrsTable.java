@@ -802,6 +802,7 @@ public class CrsTable extends JPanel implements ActionListener
 				sjiboxpanel.deleteBoxes(selrows);
 				deleteRow(this.sjitabledata);
 			}
+			this.checkFirstBoxDrawn();
 		}
 		else if(evt.getActionCommand().equalsIgnoreCase("fuvload"))
 		{
