@@ -220,7 +220,7 @@ DocumentListener, FocusListener {
 	}
 	
 	/**
-	 * Empty fields count as 0; non-empty text must parse as an int, or Integer.parseInt throws.
+	 * Empty fields count as 0; if non-empty text does not parse as an int, nothing is changed.
 	 * Max is raised to the duration, then min is lowered to max. The second test uses the max
 	 * parsed before the first step. Example: duration 500, max 300, min 400 gives max "500", then
 	 * 300 < 400 gives min "500".
@@ -232,16 +232,20 @@ DocumentListener, FocusListener {
 
 		// Only the duration document has this panel as listener. The setText calls below change
 		// max and min, so they do not re-enter through the document listener.
-		if (!this.exposureDurationTextField.getText().isEmpty()) {
-			expDuration = Integer.parseInt(this.exposureDurationTextField.getText());
-		}
+		try {
+			if (!this.exposureDurationTextField.getText().isEmpty()) {
+				expDuration = Integer.parseInt(this.exposureDurationTextField.getText());
+			}
 
-		if (!this.maxExpTextField.getText().isEmpty()) {
-			maxExp = Integer.parseInt(this.maxExpTextField.getText());
-		}
+			if (!this.maxExpTextField.getText().isEmpty()) {
+				maxExp = Integer.parseInt(this.maxExpTextField.getText());
+			}
 
-		if (!this.minExpTextField.getText().isEmpty()) {
-			minExp = Integer.parseInt(this.minExpTextField.getText());
+			if (!this.minExpTextField.getText().isEmpty()) {
+				minExp = Integer.parseInt(this.minExpTextField.getText());
+			}
+		} catch (NumberFormatException e) {
+			return;
 		}
 		
 		if (expDuration > maxExp) {
