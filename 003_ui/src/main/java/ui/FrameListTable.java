@@ -390,6 +390,21 @@ public class FrameListTable extends JPanel implements ActionListener{
 	}
 
 	/**
+	 * Reads a relative time cell, taking an empty or non-numeric value as 0
+	 */
+	private int parseRelTime(Object value)
+	{
+		try
+		{
+			return Integer.parseInt((String)value);
+		}
+		catch(NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
+	/**
 	 * The function calculateTimeAndUsage
 	 * 
 	 * Takes all the data in the timedata table and generates total required time
@@ -399,6 +414,12 @@ public class FrameListTable extends JPanel implements ActionListener{
 	{
 		CalculateTimesUsage calcTimeUse = new CalculateTimesUsage();
 
+		// An empty or non-numeric relative time is written back as 0, since building the document
+		// parses column 0.
+		for(int ii = 0; ii < rasterTable.getModel().getRowCount(); ii++)
+		{
+			rasterTable.getModel().setValueAt(Integer.toString(parseRelTime(rasterTable.getModel().getValueAt(ii, 0))), ii, 0);
+		}
 		// The document is built in memory from the current table, with id "0" and an empty
 		// description, only to feed the calculation. Nothing is saved here.
 		FRAMELISTDocument frameDoc = FrameListTableFileOperations.makeFRMObj("0", "", rasterTable.getModel());
@@ -407,8 +428,7 @@ public class FrameListTable extends JPanel implements ActionListener{
 		//raise any that are too small
 		for(int ii = 1; ii < timeData.rowtime.size(); ii++)
 		{
-			// Column 0 must hold Strings that parse as integers. A non-numeric relative time
-			// throws NumberFormatException.
+			// Column 0 holds Strings that parse as integers, as the loop above made sure.
 			int prevreltime = Integer.parseInt((String)rasterTable.getModel().getValueAt(ii-1, 0));
 			// Row ii is checked against the already adjusted value of row ii-1, so a raise
 			// cascades down the list. For example, with durations 500 and 300 and times 0, 200,
