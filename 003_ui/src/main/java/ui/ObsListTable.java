@@ -432,6 +432,9 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
 		String inhibitskip = inhibitSkipCheckBox.isSelected() ? "1" : "0";
 		String tag = tagTextBox.getText();
 		String cadence = cadenceTextBox.getText();
+		if (cadence.isEmpty()) {
+			cadence = "0";
+		}
 		
 		String xoff = "0";
 		String yoff = "0";
@@ -555,6 +558,7 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
 		int lastrepeat = 0;
 		int lastcadence = 0;
 		int lasttime = 0;
+		int firsttime = 0;
 		
 		CalculateTimesUsage calcTimeUse = new CalculateTimesUsage();
 		// Recomputed from the whole table model each call, so any edit to frame list, repeat or
@@ -611,6 +615,9 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
 			lastcadence = Integer.parseInt((String) rasterTable.getModel().getValueAt(ii, 6));
 
 			lasttime = Integer.parseInt((String) rasterTable.getModel().getValueAt(ii, 0));
+			if (ii == 0) {
+				firsttime = lasttime;
+			}
 			//total time is taken from the last row only
 			
 			
@@ -618,10 +625,10 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
 		}
 		// An empty table skips the loop and gives 0 here. Example: last row start 2500, repeat 2,
 		// cadence 400 gives 3300.
-		totaltime = lasttime + lastrepeat*lastcadence;
+		totaltime = lasttime - firsttime + lastrepeat*lastcadence;
 	
 		//if this total time is less than cadence header -- set as cadence header
-		if (totaltime < Integer.parseInt(this.cadenceHeaderTextBox.getText())) {
+		if (!this.cadenceHeaderTextBox.getText().isEmpty() && totaltime < Integer.parseInt(this.cadenceHeaderTextBox.getText())) {
 			totaltime = Integer.parseInt(this.cadenceHeaderTextBox.getText());
 		} else {
 			//set cadence header to this new time
@@ -653,8 +660,8 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
 			if (Integer.parseInt(cadenceHeaderTextBox.getText()) < this.curminheadercadence) {
 				cadenceHeaderTextBox.setText(Integer.toString(this.curminheadercadence));
 			} 
-			//also if X = cadence * R to end;  frmTime = X
-			frmTime.setText(Integer.toString(Integer.parseInt(cadenceHeaderTextBox.getText()) * Integer.parseInt(repeatHeaderTextBox.getText())));
+			//also if X = cadence * R + start to end;  frmTime = X
+			frmTime.setText(Integer.toString(Integer.parseInt(cadenceHeaderTextBox.getText()) * Integer.parseInt(repeatHeaderTextBox.getText()) + Integer.parseInt(relTimeHeaderTextBox.getText())));
 			
 		}
 	}
