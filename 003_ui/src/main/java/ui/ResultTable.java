@@ -69,7 +69,8 @@ public class ResultTable extends JPanel {
 		double[] minmax = getMinMax();
 		
 		// Scale x data.
-		double xscale = (w - 2*PAD - PAD) / (minmax[1]-minmax[0]);
+		double xrange = minmax[1]-minmax[0];
+		double xscale = (xrange != 0) ? (w - 2*PAD - PAD) / xrange : 0;
 		
 		// Scale y data.
 		double yscale = (h - 2*PAD) / 2.0;
