@@ -264,8 +264,8 @@ public class TableData extends JPanel implements ActionListener {
 	}
 	
 	public void clearTable() {
-		// Clears the backing vector directly, which fires no table model event.
-		model.getDataVector().removeAllElements();
+		// Removes all rows through the model so that listeners and the selection are updated.
+		model.setRowCount(0);
 		table.revalidate();
 	}
 	
