@@ -57,7 +57,7 @@ public class IdCreate {
 			nextId = lastidint+1;
 			if (nextId > Constants.tempIdMax) {
 				System.err.println("Over the limit!!");
-				// TODO handle this properly
+				throw new IllegalStateException("No file id available up to " + Constants.tempIdMax);
 			} else {
 				// Double check to make sure that no IDs below the minimum are generated
 				// in case the directory is in an odd state.
