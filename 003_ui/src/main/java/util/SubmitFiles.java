@@ -102,6 +102,8 @@ public class SubmitFiles {
                                     // CRS file names carry more characters after the id, so the
                                     // file is found by prefix, and only the first match is queued.
                                     File[] f = cwd.listFiles(filefilter);
+                                    if (f == null || f.length == 0)
+                                        throw new FileNotFoundException("CRS-"+fdbdoc.getFDB().getDataArray(0).getCrsId().toString());
 
                                     String name = f[0].getName();
                                     // The CRS is queued before its FDB, the FDB before its FRM,
@@ -136,11 +138,12 @@ public class SubmitFiles {
         // Returns null on any exception. readLine drops line breaks, so the lines come back joined
         // together.
         String result = null;
+        BufferedReader rd = null;
         try {
             URL url = new URL(urlstring);
             
             URLConnection conn = url.openConnection(); 
-            BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             StringBuffer sb = new StringBuffer();
             String line;
             
@@ -153,6 +156,14 @@ public class SubmitFiles {
             
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (rd != null) {
+                try {
+                    rd.close();
+                } catch (IOException ignore) {
+                    // ignored
+                }
+            }
         }
         return result;
     }
@@ -304,7 +315,8 @@ public class SubmitFiles {
     class CrsFileFilter implements FileFilter {
     	
         /**
-         * Matches names by case-insensitive prefix. Used to find a CRS file from its id.
+         * Matches names by case-insensitive prefix, when the prefix is not directly followed by a
+         * digit. Used to find a CRS file from its id.
          */
         private String startsWith = "";
         
@@ -321,7 +333,10 @@ public class SubmitFiles {
          */
         @Override
         public boolean accept(File file) {
-           if (file.getName().toLowerCase().startsWith(startsWith.toLowerCase())) {
+           // A digit after the prefix would mean a longer id.
+           String name = file.getName().toLowerCase();
+           String prefix = startsWith.toLowerCase();
+           if (name.startsWith(prefix) && (name.length() == prefix.length() || !Character.isDigit(name.charAt(prefix.length())))) {
             	return true;
             } else {
                 return false;
