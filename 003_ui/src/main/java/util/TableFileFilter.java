@@ -33,7 +33,7 @@ public class TableFileFilter extends FileFilter {
 	public boolean accept(File file) {
 		// Only the file name is lowercased, so startsWith and endsWith must be given in lower case
 		// to match anything with letters.
-		if (file.getName().toLowerCase().startsWith(startsWith)&&(file.getName().toLowerCase().endsWith(endsWith))) {
+		if (file.isDirectory() || (file.getName().toLowerCase().startsWith(startsWith)&&(file.getName().toLowerCase().endsWith(endsWith)))) {
 			return true;
 		} else {
 			return false;
