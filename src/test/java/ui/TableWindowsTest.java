@@ -41,13 +41,17 @@ public class TableWindowsTest {
 				+ "<Min_Exposure>100</Min_Exposure></Data></FDB>");
 	}
 
+	/** A frame of that FDB at a relative time, filter wheel position and focus. */
+	private static String frame(int tr, int fw, int focus) {
+		return String.format("<Data><Tr>%d</Tr><SJI>T-00008</SJI><NUV>0</NUV><FUV>0</FUV><SJIAEC>0</SJIAEC><NUVAEC>0</NUVAEC>"
+				+ "<FUVAEC>0</FUVAEC><Flush>0</Flush><InhibitSkip>0</InhibitSkip><FW>%d</FW><Focus>%d</Focus><PZTAOff>0</PZTAOff>"
+				+ "<PZTBOff>0</PZTBOff><PZTCOff>0</PZTCOff></Data>", tr, fw, focus);
+	}
+
 	/** Two frames of that FDB, each 500 ms exposure plus 331.794 ms readout, 1644 bits. */
 	static void writeFrameList() {
-		String row = "<Data><Tr>%d</Tr><SJI>T-00008</SJI><NUV>0</NUV><FUV>0</FUV><SJIAEC>0</SJIAEC><NUVAEC>0</NUVAEC><FUVAEC>0</FUVAEC>"
-				+ "<Flush>0</Flush><InhibitSkip>0</InhibitSkip><FW>31</FW><Focus>5</Focus><PZTAOff>0</PZTAOff><PZTBOff>0</PZTBOff>"
-				+ "<PZTCOff>0</PZTCOff></Data>";
 		Gui.write("FRM-T-00001.xml", "<FRAMELIST><Info><Description>two frames</Description></Info><Header><Id>T-00001</Id>"
-				+ "<Size>29</Size><Entries>2</Entries></Header>" + String.format(row, 0) + String.format(row, 832) + "</FRAMELIST>");
+				+ "<Size>29</Size><Entries>2</Entries></Header>" + frame(0, 31, 5) + frame(832, 31, 5) + "</FRAMELIST>");
 	}
 
 	/** Opens a new FDB window with every field but the CRS filled in. */
@@ -124,6 +128,25 @@ public class TableWindowsTest {
 		assertEquals("0.411", Gui.labelAfter(opened, "Data Size (kB): "));
 	}
 
+	/** A relative time emptied in its cell reads as 0, so the frame before it raises it again. */
+	@Test
+	public void frameListTimeEmptiedInItsCellIsRaisedAgain() {
+		writeCrsAndFdb();
+		Gui.menu("New", "Frame List Table");
+		FrameListTable frm = (FrameListTable) Gui.internalFrame("Create Frame List Table").getContentPane();
+		Gui.choose(frm.sjiButton, "SJI FDB Tables", "T-00008");
+		Gui.click(frm, "Add");
+		Gui.click(frm, "Add");
+		javax.swing.JTable table = frm.rasterTable.getTable();
+		Gui.onEdt(() -> table.editCellAt(1, 0));
+		Gui.onEdt(() -> {
+			((javax.swing.JTextField) table.getEditorComponent()).setText("");
+			table.getCellEditor().stopCellEditing();
+		});
+		assertEquals("832", table.getValueAt(1, 0));
+		assertEquals("1664", Gui.labelAfter(frm, "End Time (ms): "));
+	}
+
 	/** NUV rows 3945..4144 fold onto 1..200: 100 reads of 411 bits. */
 	@Test
 	public void nuvRegionsCountInTheFrameListTotals() {
@@ -175,6 +198,33 @@ public class TableWindowsTest {
 		assertEquals("0.822", Gui.labelAfter(opened, "Data Size (kB): "));
 	}
 
+	/**
+	 * The start time is the first row's time and is added to the end time once, not counted in the
+	 * overall cadence; an empty cadence box adds a row at the frame list's own time.
+	 */
+	@Test
+	public void observingListCountsTheStartTimeOnce() {
+		writeCrsAndFdb();
+		writeFrameList();
+		Gui.menu("New", "Observing List Table");
+		ObsListTable obs = (ObsListTable) Gui.internalFrame("Observing List Table").getContentPane();
+		Gui.onEdt(() -> obs.relTimeHeaderTextBox.setText("100"));
+		Gui.choose(obs.framelistButton, "Frame List Tables", "T-00001");
+		Gui.onEdt(() -> obs.cadenceTextBox.setText(""));
+		Gui.click(obs, "Add");
+		assertEquals("100", obs.rasterTable.getModel().getValueAt(0, 0));
+		assertEquals("1664", obs.rasterTable.getModel().getValueAt(0, 6));
+		assertEquals("1664", obs.cadenceHeaderTextBox.getText());
+		assertEquals("1764", Gui.labelAfter(obs, "End Time (ms): "));
+		Gui.onEdt(() -> obs.cadenceHeaderTextBox.postActionEvent());
+		assertEquals("1764", Gui.labelAfter(obs, "End Time (ms): "));
+		Gui.onEdt(() -> {
+			obs.cadenceHeaderTextBox.setText("");
+			obs.relTimeHeaderTextBox.setText("200");
+		});
+		assertEquals("1864", Gui.labelAfter(obs, "End Time (ms): "));
+	}
+
 	@Test
 	public void eachSaveNeedsItsEntries() {
 		Gui.menu("New", "Observing List Table");
@@ -215,6 +265,19 @@ public class TableWindowsTest {
 		Gui.click(Gui.internalFrame("Preferences").getContentPane(), "OK");
 		assertEquals(40, MainWindow.startID);
 		assertEquals("00040", new IdCreate("obs").getNextId());
+	}
+
+	/**
+	 * Each frame moves the wheel and focus from where the frame before left them: one wheel step
+	 * costs 250 ms and four focus steps 2.2 ms, on top of the 832 ms frame.
+	 */
+	@Test
+	public void framesMoveFromThePreviousWheelAndFocus() throws Exception {
+		writeCrsAndFdb();
+		FRAMELISTDocument frm = FRAMELISTDocument.Factory.parse("<FRAMELIST><Info><Description>moves</Description></Info>"
+				+ "<Header><Id>T-00001</Id><Size>49</Size><Entries>5</Entries></Header>" + frame(0, 31, 5) + frame(0, 61, 5)
+				+ frame(0, 61, 5) + frame(0, 61, 9) + frame(0, 61, 9) + "</FRAMELIST>");
+		assertEquals(java.util.List.of(832, 1082, 832, 834, 832), new CalculateTimesUsage().calcTimeUse(frm, 0, false).rowtime);
 	}
 
 	/** The inhibit skip of an observing list row is its column 4; flush is column 3. */

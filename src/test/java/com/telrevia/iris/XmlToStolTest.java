@@ -238,6 +238,14 @@ public class XmlToStolTest {
 		assertTrue(new File(out, proc("b03_V00_b.proc")).exists());
 	}
 
+	/** Options given after the file names are still read. */
+	@Test
+	public void optionsMayFollowTheFileNames() throws Exception {
+		File out = tmp.newFolder();
+		run("-buffer", buffer(3).getPath(), table("OBS").getPath(), "-type", "obs", "-output", out.getPath());
+		loadWords(new File(out, "b3_t2.load"), 3, 0xCC);
+	}
+
 	@Test
 	public void helpAndVersionConvertNothing() throws Exception {
 		assertTrue(run("-h").startsWith("Usage:"));
