@@ -1,7 +1,7 @@
 package com.telrevia.iris;
 
 // Cached class objects for the ORBDocument types.
-class ORBDocument$1 {
+class ORBDocumentClasses {
    static Class classORBDocument;
    static Class classORBDocumentORB;
    static Class classORBDocumentORBHeader;
