@@ -501,7 +501,7 @@ public class XmlToStol {
             Long tmptwoLong;
             byte [] bytes;
             for (int i = 0; i < toLoad.length(); i += 8) {
-                tmptwo = new String(toLoad.substring(i, i + 8));
+                tmptwo = toLoad.substring(i, i + 8);
                 tmptwoLong = Long.parseLong(tmptwo, 16);
                 bytes = ByteBuffer.allocate(8).putLong(tmptwoLong).array();
                 out.write(bytes, 4, 4);
@@ -533,14 +533,14 @@ public class XmlToStol {
 			String buffid = String.format("%32s", Long.toBinaryString(bufferDocument.getTBLBUF().getHeader().getBufferId().longValue())).replace(' ', '0');
 			String buffidHex = String.format("%8s", Long.toHexString(bufferDocument.getTBLBUF().getHeader().getBufferId().longValue())).replace(' ', '0');
 			headerfiletext += "0x" + buffidHex + ", //Buffer ID\n";
-			out.writeInt((int)bufferDocument.getTBLBUF().getHeader().getBufferId().intValue());
+			out.writeInt(bufferDocument.getTBLBUF().getHeader().getBufferId().intValue());
 			booli++;
 			
 			int buffersize = bufferDocument.getTBLBUF().getHeader().getBufferSize().intValue();
 			String buffsize = String.format("%32s", Long.toBinaryString(buffersize)).replace(' ', '0');
 			String buffsizeHex = String.format("%8s", Long.toHexString(buffersize)).replace(' ', '0');
 			headerfiletext += "0x" + buffsizeHex + ", //Buffer Size in DWORDS\n";
-			out.writeInt((int)buffersize);
+			out.writeInt(buffersize);
 			booli++;
 			
 			checksum = xor(buffid,buffsize);
@@ -548,7 +548,7 @@ public class XmlToStol {
 			String headersize = String.format("%32s", Long.toBinaryString(bufferDocument.getTBLBUF().getHeader().getHeaderSize().longValue())).replace(' ', '0');
 			String headersizeHex = String.format("%8s", Long.toHexString(bufferDocument.getTBLBUF().getHeader().getHeaderSize().longValue())).replace(' ', '0');
 			headerfiletext += "0x" + headersizeHex + ", //Buffer Header Size in DWORDS\n";
-			out.writeInt((int)bufferDocument.getTBLBUF().getHeader().getHeaderSize().intValue());
+			out.writeInt(bufferDocument.getTBLBUF().getHeader().getHeaderSize().intValue());
 			booli++;
 			
 			checksum = xor(checksum, headersize);
@@ -557,7 +557,7 @@ public class XmlToStol {
 			String numdesc = String.format("%32s", Long.toBinaryString(numdescriptors)).replace(' ', '0');
 			String numdescHex = String.format("%8s", Long.toHexString(numdescriptors)).replace(' ', '0');
 			headerfiletext += "0x" + numdescHex + ", //Number of Descriptors\n";
-			out.writeInt((int)numdescriptors);
+			out.writeInt(numdescriptors);
 			booli++;
 			
 			checksum = xor(checksum, numdesc);
@@ -569,7 +569,7 @@ public class XmlToStol {
 				String id = String.format("%32s", Long.toBinaryString(data.getTableId().longValue())).replace(' ', '0');
 				String idHex = String.format("%8s", Long.toHexString(data.getTableId().longValue())).replace(' ', '0');
 				headerfiletext += "0x" + idHex + ", ";
-				out.writeInt((int)data.getTableId().intValue());
+				out.writeInt(data.getTableId().intValue());
 				booli++;
 				
 				checksum = xor(checksum, id);
@@ -577,7 +577,7 @@ public class XmlToStol {
 				String offset = String.format("%32s", Long.toBinaryString(data.getTableOffset().longValue())).replace(' ', '0');
 				String offsetHex = String.format("%8s", Long.toHexString(data.getTableOffset().longValue())).replace(' ', '0');
 				headerfiletext += "0x" + offsetHex + ",\n";
-				out.writeInt((int)data.getTableOffset().intValue());	
+				out.writeInt(data.getTableOffset().intValue());	
 				booli++;
 				
 				checksum = xor(checksum, offset);
@@ -593,7 +593,7 @@ public class XmlToStol {
 			String alltablesinbuffer = putTablesInBuffer();
 			for(int i = 0; i < alltablesinbuffer.length(); i += 8)
 			{
-				tmptwo = new String(alltablesinbuffer.substring(i,i+8));
+				tmptwo = alltablesinbuffer.substring(i,i+8);
 				tmptwoLong = Long.parseLong(tmptwo,16);
 				bytes=ByteBuffer.allocate(8).putLong(tmptwoLong).array();
 				
@@ -610,8 +610,7 @@ public class XmlToStol {
 			System.out.println(booli + " " + buffersize);
 			for(int i = booli; i < (buffersize - 1); i++)
 			{			
-				Integer towrite = 0x00;
-				out.writeInt((int)towrite);
+				out.writeInt(0);
 				headerfiletext += "0x00000000,\n";
 			}
 			
