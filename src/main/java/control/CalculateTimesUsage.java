@@ -317,12 +317,12 @@ public class CalculateTimesUsage {
 					int startrow = crsdoc.getCRS().getDataArray(ii).getStartRow().intValue();
 					// Rows above 2072 are folded onto the lower half, e.g. 3000 becomes 1145. Rows
 					// are 1-based, hence rows[jj-1].
-					if(startrow>2072){
-						startrow = 4145 - startrow;
+					if(startrow>Constants.halfrows){
+						startrow = Constants.numrows + 1 - startrow;
 					}
 					int endrow = crsdoc.getCRS().getDataArray(ii).getEndRow().intValue();
-					if(endrow>2072){
-						endrow = 4145 - endrow;
+					if(endrow>Constants.halfrows){
+						endrow = Constants.numrows + 1 - endrow;
 					}
 					System.out.println("startrow: " + startrow + " endrow: " + endrow);
 					// Folding reverses the order, so mark from the lower row to the higher.

@@ -77,8 +77,8 @@ public class CrsTableFileOperations {
 	private static String write2072Skips(int rowsum, int colsum) {
 		String allskips = "";
 		
-		int rows = 2072/rowsum;
-		int cols = 1096/2 / colsum;
+		int rows = Constants.halfrows/rowsum;
+		int cols = Constants.halfcols / colsum;
 		
 		for(int ii=0; ii<rows; ii++) {
 			allskips += cols + " 0\n";
@@ -126,12 +126,12 @@ public class CrsTableFileOperations {
 		out.write(id+"\n");
 		// Header: id, bins per half row, then the total row count. For colsum=2 the second line is
 		// 274. For rowsum=2 the third is 4144 for fu1 and 2072 otherwise.
-		out.write((1096/2 / colsum)+"\n");
+		out.write((Constants.halfcols / colsum)+"\n");
 		
 		if(intype.equalsIgnoreCase("fu1")) {
-			out.write((4*2072/rowsum)+"\n");
+			out.write((4*Constants.halfrows/rowsum)+"\n");
 		} else {
-			out.write((4144/rowsum)+"\n");
+			out.write((Constants.numrows/rowsum)+"\n");
 		}
 		
 		// name the port quadrants
@@ -141,7 +141,7 @@ public class CrsTableFileOperations {
 		
 		int rowoffset = 0;
 		if(intype.equalsIgnoreCase("nuv"))
-			rowoffset = 2072/rowsum;
+			rowoffset = Constants.halfrows/rowsum;
 		
 		// go across all rois
 		for(int ii=0; ii<rois.size(); ii++) {
@@ -164,7 +164,7 @@ public class CrsTableFileOperations {
 				lastrow = end_row + 1;
 				
 				for(int jj=0; jj<skips; jj++) {
-					int colskip = (1096/2 / colsum);
+					int colskip = (Constants.halfcols / colsum);
 					portE += colskip +" 0\n";
 					portF += colskip +" 0\n";
 				}
@@ -175,7 +175,7 @@ public class CrsTableFileOperations {
 					int skips = (Constants.halfrows/rowsum+1) - lastrow;
 					
 					for(int jj=0; jj<skips; jj++) {
-						int colskip = (1096/2 / colsum);
+						int colskip = (Constants.halfcols / colsum);
 						portE += colskip +" 0\n";
 						portF += colskip +" 0\n";
 					}
@@ -190,7 +190,7 @@ public class CrsTableFileOperations {
 				lastrow = end_row+1;
 				
 				for(int jj=0; jj<skips; jj++) {
-					int colskip = (1096/2 / colsum);
+					int colskip = (Constants.halfcols / colsum);
 					// Bottom-port lines are prepended, not appended, so G and H end up listed from
 					// the last row back to the first, the reverse of E and F.
 					portG = colskip +" 0\n"+portG;
@@ -210,7 +210,7 @@ public class CrsTableFileOperations {
 							
 								portE += (skipE) +" "+(takeE)+"\n";
 							
-								int colskip = (1096/2 / colsum);
+								int colskip = (Constants.halfcols / colsum);
 								portF += colskip +" 0\n";
 							} else {
 								// E and F
@@ -234,7 +234,7 @@ public class CrsTableFileOperations {
 							int skipF = (Constants.numcols/colsum) - end_col;
 							int takeF = end_col - start_col + 1;
 							
-							int colskip = (1096/2 / colsum);
+							int colskip = (Constants.halfcols / colsum);
 							portE +=colskip+" 0\n";
 							
 							portF += skipF+" "+takeF+"\n";
@@ -252,7 +252,7 @@ public class CrsTableFileOperations {
 							
 							portH = skipH +" "+takeH+"\n"+portH;
 							
-							int colskip = (1096/2 / colsum);
+							int colskip = (Constants.halfcols / colsum);
 							portG = colskip +" 0\n"+portG;
 						} else {
 							// both G and H
@@ -285,19 +285,19 @@ public class CrsTableFileOperations {
 		// When lastrow equals halfrows/rowsum exactly, neither branch pads.
 		if(lastrow > Constants.halfrows/rowsum) {
 			// on bottom
-			int skips = (4144/rowsum) - lastrow;
+			int skips = (Constants.numrows/rowsum) - lastrow;
 			
 			for(int jj=0; jj<=skips; jj++) {
-				int colskip = (1096/2 / colsum);
+				int colskip = (Constants.halfcols / colsum);
 				portG = colskip+" 0\n"+portG;
 				portH = colskip+" 0\n"+portH;
 			}
 		} else if(lastrow < Constants.halfrows/rowsum){
 			// on top
-			int skips = (2072/rowsum) - lastrow;
+			int skips = (Constants.halfrows/rowsum) - lastrow;
 			
 			for(int jj=0; jj<=skips; jj++) {
-				int colskip = (1096/2 / colsum);
+				int colskip = (Constants.halfcols / colsum);
 				portE += colskip+" 0\n";
 				portF += colskip+" 0\n";
 			}
@@ -369,7 +369,7 @@ public class CrsTableFileOperations {
 			
 			int rowoffset = 0;
 			if(intype.equalsIgnoreCase("fu2") || intype.equalsIgnoreCase("nuv"))
-				rowoffset = 2072 / Integer.parseInt(spectral);
+				rowoffset = Constants.halfrows / Integer.parseInt(spectral);
 			
 	    	// go across all rois
 			for(int ii=0; ii<rois.size(); ii++) {

@@ -313,7 +313,7 @@ public class BoxPanel extends JPanel implements MouseListener, MouseMotionListen
 			pt1.y = ypix-startcol/pixFactor;
 			if (type.equalsIgnoreCase("nuv")){
 				//nuv rows are offset on the detector
-				pt2.x = (endrow-2072)/pixFactor;
+				pt2.x = (endrow-Constants.halfrows)/pixFactor;
 			} else {
 				pt2.x = endrow/pixFactor;	
 			}

@@ -59,8 +59,7 @@ public class Constants {
 	public static int numrows = 4144;
 	public static int numcols = 1096;
 	/**
-	 * Must stay half of numrows (4144 / 2 = 2072). CrsLineDescription also uses the literal 2072
-	 * as the FUV1/FUV2 and NUV row offset.
+	 * Must stay half of numrows (4144 / 2 = 2072).
 	 */
 	public static int halfrows = 2072;
 	/**

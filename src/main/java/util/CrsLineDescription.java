@@ -64,16 +64,16 @@ public class CrsLineDescription {
 				if (type.equalsIgnoreCase("fuv1")) {
 					startLambda = Constants.fuv1row0+startrow*Constants.fuv1perrow;
 					endLambda = Constants.fuv1row0+endrow*Constants.fuv1perrow;
-				} else if  (type.equalsIgnoreCase("fuv") && startrow <= 2072) {
+				} else if  (type.equalsIgnoreCase("fuv") && startrow <= Constants.halfrows) {
 					startLambda = Constants.fuv1row0+startrow*Constants.fuv1perrow;
 					endLambda = Constants.fuv1row0+endrow*Constants.fuv1perrow;
 				} else if  (type.equalsIgnoreCase("fuv2") || type.equalsIgnoreCase("fuv")) {
 					int tempstart = startrow;
 					int tempend = endrow;
 					// only one FUV type can be on at a time. 
-					if (type.equalsIgnoreCase("fuv") && (startrow > 2072)) {
-						tempstart = startrow - 2072;
-						tempend = endrow - 2072;
+					if (type.equalsIgnoreCase("fuv") && (startrow > Constants.halfrows)) {
+						tempstart = startrow - Constants.halfrows;
+						tempend = endrow - Constants.halfrows;
 					}
 					startLambda = Constants.fuv2row0+tempstart*Constants.fuv2perrow;
 					endLambda = Constants.fuv2row0+tempend*Constants.fuv2perrow;
@@ -82,8 +82,8 @@ public class CrsLineDescription {
 					int tempend = endrow;
 				    // NUV rows are offset by 2072. For example, row 2172 gives 2782.56 + 100 *
 				    // 0.02546 = 2785.106.
-				    tempstart=startrow - 2072;
-					tempend=endrow - 2072;
+				    tempstart=startrow - Constants.halfrows;
+					tempend=endrow - Constants.halfrows;
 					startLambda = Constants.nuvrow0+tempstart*Constants.nuvperrow;
 					endLambda = Constants.nuvrow0+tempend*Constants.nuvperrow;
 				}
