@@ -434,7 +434,7 @@ public class FrameListTable extends JPanel implements ActionListener{
 			// cascades down the list. For example, with durations 500 and 300 and times 0, 200,
 			// 600, row 1 becomes 500 and row 2 becomes 800. Row 0 is never changed.
 			int prevfdbtime = timeData.rowtime.get(ii-1).intValue();
-			int newreltime = (int)(prevreltime + prevfdbtime);
+			int newreltime = prevreltime + prevfdbtime;
 			// A time that is already large enough is kept, so deliberate gaps survive.
 			if(newreltime > Integer.parseInt((String)rasterTable.getModel().getValueAt(ii, 0)))
 			{

@@ -789,7 +789,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.crsbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -810,7 +810,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.crsbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -889,7 +889,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.lkpbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -910,7 +910,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.lkpbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -1000,7 +1000,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.crpbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -1021,7 +1021,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.crpbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -1107,7 +1107,7 @@ public class XmlToStol {
 				if(cursize > 228)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.ccdwaveformid) + datatowrite;
 					
 					if(atend != 0)
@@ -1128,7 +1128,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.ccdwaveformid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -1361,7 +1361,7 @@ public class XmlToStol {
 				if(cursize > 216)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.dctbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -1382,7 +1382,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.dctbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -1458,7 +1458,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.framelistbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -1480,7 +1480,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.framelistbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -1557,7 +1557,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.fdbbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -1578,7 +1578,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.fdbbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -1957,7 +1957,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.obslistbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -1979,7 +1979,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.obslistbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -2051,7 +2051,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.srtbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -2072,7 +2072,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.srtbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -2144,7 +2144,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.orbbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -2164,7 +2164,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.orbbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
@@ -2236,7 +2236,7 @@ public class XmlToStol {
 				if(cursize > 236)
 				{
 					datatowrite = String.format("%08x ", (dwords + atend)) + datatowrite;
-					datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+					datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 					datatowrite = String.format("%08x ", this.aecbufferid) + datatowrite;
 					
 					if(atend != 0)
@@ -2257,7 +2257,7 @@ public class XmlToStol {
 			if(!(datatowrite.isEmpty()))
 			{
 				datatowrite = String.format("%08x ", (dwords + 1)) + datatowrite;
-				datatowrite = String.format("%08x ", (long)tableoffset) + datatowrite;
+				datatowrite = String.format("%08x ", tableoffset) + datatowrite;
 				datatowrite = String.format("%08x ", this.aecbufferid) + datatowrite;
 				
 				datatowrite += String.format("%08x", Long.parseLong(checksum, 2));
