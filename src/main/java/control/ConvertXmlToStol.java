@@ -203,10 +203,6 @@ public class ConvertXmlToStol
 			{
 			   outstream.write(buffer, 0, length);
 			}
-
-			instream.close();
-			outstream.close();
-				
 		} 
 		catch (IOException ex) 
 		{

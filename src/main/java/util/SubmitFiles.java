@@ -150,8 +150,6 @@ public class SubmitFiles {
             while ((line = rd.readLine()) != null)
                 sb.append(line);
 
-            rd.close();
-            
             result = sb.toString();
             
         } catch (Exception e) {

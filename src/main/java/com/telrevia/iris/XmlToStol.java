@@ -616,7 +616,6 @@ public class XmlToStol {
 			
 			
 			out.writeInt((int)Long.parseLong(checksum, 2));
-			out.close();
 			headerfiletext += "0x" + String.format("%8s", Long.toHexString(Long.parseLong(checksum, 2))).replace(' ', '0');
 			
 			System.out.println("headerfile: " + headerfile);
