@@ -623,8 +623,8 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
 			
 			totaldata = totaldata + currpt*curfdbdata;
 		}
-		// An empty table skips the loop and gives 0 here. Example: last row start 2500, repeat 2,
-		// cadence 400 gives 3300.
+		// An empty table skips the loop and gives 0 here. Example: first row start 100, last row
+		// start 2600, repeat 2, cadence 400 gives 3300.
 		totaltime = lasttime - firsttime + lastrepeat*lastcadence;
 	
 		//if this total time is less than cadence header -- set as cadence header
