@@ -254,6 +254,13 @@ public class XmlToStol {
 		
 	}
 	
+	/** Returns the parsed table, or reports the file that could not be read. */
+	private static <T> T readOrFail(T doc, File infile) {
+		if(doc == null)
+			throw new IllegalArgumentException("Could not read table file: " + infile);
+		return doc;
+	}
+	
 	private OBSDocument parseObsXml(File infile) {
 		OBSDocument obsDoc = null;
 		try {
@@ -263,9 +270,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(obsDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return obsDoc;
+		return readOrFail(obsDoc, infile);
 	}
 	
 	private FRAMELISTDocument parseFrameXml(File infile)
@@ -278,9 +283,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(framelistDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return framelistDoc;
+		return readOrFail(framelistDoc, infile);
 	}
 	
 	private FDBDocument parseFdbXml(File infile)
@@ -293,9 +296,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(fdbDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return fdbDoc;
+		return readOrFail(fdbDoc, infile);
 	}
 	
 	private CRSDocument parseCrsXml(File infile)
@@ -308,9 +309,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(crsDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return crsDoc;
+		return readOrFail(crsDoc, infile);
 	}
 	
 	private LKPDocument parseLkpXml(File infile)
@@ -323,9 +322,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(lkpDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return lkpDoc;
+		return readOrFail(lkpDoc, infile);
 	}
 	
 	private CRPDocument parseCrpXml(File infile)
@@ -338,9 +335,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(crpDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return crpDoc;
+		return readOrFail(crpDoc, infile);
 	}
 	
 	private CCDWAVEFORMDocument parseCcdWaveformXml(File infile)
@@ -353,9 +348,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(waveDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return waveDoc;
+		return readOrFail(waveDoc, infile);
 	}
 	
 	private DCTDocument parseDctXml(File infile)
@@ -368,9 +361,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(dctDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return dctDoc;
+		return readOrFail(dctDoc, infile);
 	}
 	
 	private SRTDocument parseSrtXml(File infile)
@@ -383,9 +374,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(srtDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return srtDoc;
+		return readOrFail(srtDoc, infile);
 	}
 	
 	private ORBDocument parseOrbXml(File infile)
@@ -398,9 +387,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(orbDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return orbDoc;
+		return readOrFail(orbDoc, infile);
 	}
 	
 	private AECDocument parseAecXml(File infile)
@@ -413,9 +400,7 @@ public class XmlToStol {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if(aecDoc == null)
-			throw new IllegalArgumentException("Could not read table file: " + infile);
-		return aecDoc;
+		return readOrFail(aecDoc, infile);
 	}
 	
 	private static int reverse(int xx)
