@@ -236,14 +236,8 @@ public class FdbTableFileOperations
 				}
 				
 				String filename = fc.getSelectedFile().getName();
-				// Takes the text between the last "-" and the extension: "FDB-T-00007.xml"
-				// gives "00007". On cancel or a parse failure the result stays "".
-				int end = filename.lastIndexOf('.');
-				if(end < 0)
-				{
-					end = filename.length();
-				}
-				tableNumber = filename.substring(filename.lastIndexOf('-', end) + 1, end);
+				// On cancel or a parse failure the result stays "".
+				tableNumber = TableFileFilter.tableNumber(filename);
 			}
 			catch (XmlException e)
 			{

@@ -361,13 +361,7 @@ public class FrameListTableFileOperations {
                     table.addRow(addData);
                 }
                 String filename = fc.getSelectedFile().getName();
-                // The table number is the text between the last "-" and the extension, so
-                // "FRM-T-00007.xml" gives "00007".
-                int end = filename.lastIndexOf('.');
-                if (end < 0) {
-                    end = filename.length();
-                }
-                tableNumber = filename.substring(filename.lastIndexOf('-', end) + 1, end);
+                tableNumber = TableFileFilter.tableNumber(filename);
                 return tableNumber;
             }
             catch (XmlException e) {

@@ -249,13 +249,7 @@ public class ObsListTableFileOperations {
                     table.addRow(addData);
                 }
                 String filename = fc.getSelectedFile().getName();
-                // The table number is the text between the last "-" and the extension, so
-                // "OBS-T-12345.xml" gives "12345".
-                int end = filename.lastIndexOf('.');
-                if (end < 0) {
-                    end = filename.length();
-                }
-                tableNumber = filename.substring(filename.lastIndexOf('-', end) + 1, end);
+                tableNumber = TableFileFilter.tableNumber(filename);
                 return tableNumber;
             }
             catch (XmlException e) {

@@ -40,6 +40,18 @@ public class TableFileFilter extends FileFilter {
 		}
 	}
 
+	/**
+	 * The table number in a table file's name: the text between the last "-" and the extension,
+	 * so "FRM-T-00007.xml" gives "00007".
+	 */
+	public static String tableNumber(String filename) {
+		int end = filename.lastIndexOf('.');
+		if (end < 0) {
+			end = filename.length();
+		}
+		return filename.substring(filename.lastIndexOf('-', end) + 1, end);
+	}
+
 	@Override
 	/**
 	 * Returns the description of what the file type means.
