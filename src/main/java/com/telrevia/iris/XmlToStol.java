@@ -2554,6 +2554,8 @@ public class XmlToStol {
 	{
 		if(!(bufferfile.isEmpty()))
 			parseBufferXml(new File(bufferfile));
+		else if(!type.isEmpty()) //the loads are placed after the buffer's header, and its checksum covers the buffer
+			throw new IllegalArgumentException("No table buffer file given: -buffer <buffer filename>");
 		
 		if(type.equalsIgnoreCase("obs"))
 		{
@@ -2708,7 +2710,7 @@ public class XmlToStol {
 		System.out.println("Usage:");
 		System.out.println("xmltostol -type <type> -buffer <buffer filename> (<list of xml filenames> OR <directory with xml files>)");
 		System.out.println("<type> = obs, frm, fdb, crs, crp, lkp, wave, dct, srt, orb (required)");
-		System.out.println("<buffer filename> = (optional) table buffer filename");
+		System.out.println("<buffer filename> = table buffer filename (required)");
 		System.out.println("<list of xml filenames> = space separated list of xml filenames");
 		System.out.println("-h(elp) = this help screen");
 		System.out.println("-version = build version of software");
@@ -2753,7 +2755,7 @@ public class XmlToStol {
 					xmltostol.printHelp();
 				else if(args[i].equalsIgnoreCase("-type"))
 					xmltostol.type = args[++i];
-				else if(args[i].equalsIgnoreCase("-buffer")) //optional argument
+				else if(args[i].equalsIgnoreCase("-buffer")) //required argument
 					xmltostol.bufferfile = args[++i];
 				else if(args[i].equalsIgnoreCase("-version")) //prints build tag
 				{

@@ -2,6 +2,7 @@ package com.telrevia.iris;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -244,6 +245,19 @@ public class XmlToStolTest {
 		File out = tmp.newFolder();
 		run("-buffer", buffer(3).getPath(), table("OBS").getPath(), "-type", "obs", "-output", out.getPath());
 		loadWords(new File(out, "b3_t2.load"), 3, 0xCC);
+	}
+
+	/** Without a buffer the loads would have no offsets to go to, so nothing is written. */
+	@Test
+	public void aBufferIsNeeded() throws Exception {
+		File out = tmp.newFolder();
+		try {
+			run("-type", "obs", "-output", out.getPath(), table("OBS").getPath());
+			fail();
+		} catch (IllegalArgumentException e) {
+			assertTrue(e.getMessage().startsWith("No table buffer file given"));
+		}
+		assertEquals(0, out.list().length);
 	}
 
 	@Test
