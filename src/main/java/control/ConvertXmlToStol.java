@@ -303,8 +303,8 @@ public class ConvertXmlToStol
 									//array of files found that fit the filter's parameters
 									CrsFileFilter filefilter = new CrsFileFilter("CRS-" + fdbdoc.getFDB().getDataArray(0).getCrsId().toString());
 									// At least one file must start with this prefix, ignoring
-									// case, or this OBS is reported and skipped. The first entry
-									// is taken, and listFiles gives no guaranteed order.
+									// case, or nothing is converted. The first entry is taken,
+									// and listFiles gives no guaranteed order.
 									File[] names = cwd.listFiles(filefilter);
 									if(names == null || names.length == 0)
 									{
@@ -343,11 +343,11 @@ public class ConvertXmlToStol
 			}
 			catch (XmlException e)
 			{
-				e.printStackTrace();
+				throw new IllegalStateException("Could not read the tables of OBS " + obsid + ": " + e.getMessage(), e);
 			}
 			catch (IOException e)
 			{
-				e.printStackTrace();
+				throw new IllegalStateException("Could not read the tables of OBS " + obsid + ": " + e.getMessage(), e);
 			}
 		}
 	}

@@ -240,9 +240,14 @@ public class MainWindow implements ActionListener
    */
   public void processSelectedObsIds(final ArrayList<String> selectedObsIds, final String runNumber)
   {
-    // All conversion work happens in the constructor; the object is not kept.
-    @SuppressWarnings("unused")
-	final ConvertXmlToStol convertMain = new ConvertXmlToStol(selectedObsIds, runNumber);
+    // All conversion work happens in the constructor; the object is not kept. A table it
+    // can't read stops it before anything is copied.
+    try {
+      @SuppressWarnings("unused")
+      final ConvertXmlToStol convertMain = new ConvertXmlToStol(selectedObsIds, runNumber);
+    } catch (final IllegalStateException e) {
+      JOptionPane.showMessageDialog(pane, e.getMessage(), "Convert Error", JOptionPane.ERROR_MESSAGE);
+    }
   }
 
   /**

@@ -28,21 +28,16 @@ public class ConvertTest {
 		Gui.closeAll();
 	}
 
-	@Test
-	public void convertsTheChosenObservingListAndAllItReferences() throws Exception {
-		Gui.cleanWorkDir();
-		File buffers = new File("bufferfiles");
-		buffers.mkdir();
-		for (File f : new File(System.getProperty("repo.dir"), "bufferfiles").listFiles()) {
-			Files.copy(f.toPath(), new File(buffers, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-		}
-		TableWindowsTest.writeCrsAndFdb();
-		TableWindowsTest.writeFrameList();
+	/** An observing list of one scan of frame list T-00001. */
+	private static void writeObservingList() {
 		Gui.write("OBS-T-00002.xml", "<OBS><Info><Description>one scan</Description></Info><Header><Id>T-00002</Id><Size>20</Size>"
 				+ "<Tr>0</Tr><Entries>1</Entries><Repeat>1</Repeat><Cadence>1664</Cadence></Header><Data><Tr>0</Tr><FID>T-00001</FID>"
 				+ "<Repeat>1</Repeat><Flush>0</Flush><InhibitSkip>0</InhibitSkip><Tag></Tag><Cadence>1664</Cadence><PZTA>0</PZTA>"
 				+ "<PZTB>0</PZTB><PZTC>0</PZTC><PZTAStep>0</PZTAStep><PZTBStep>0</PZTBStep><PZTCStep>0</PZTCStep></Data></OBS>");
+	}
 
+	/** File > Convert, choosing that observing list with the letter "b". */
+	private static void convert() {
 		Gui.start();
 		Gui.menu("File", "Convert");
 		java.awt.Container select = Gui.internalFrame("Select Tables").getContentPane();
@@ -55,6 +50,20 @@ public class ConvertTest {
 		});
 		Gui.click(select, "Choose");
 		assertNull(Gui.internalFrame("Select Tables"));
+	}
+
+	@Test
+	public void convertsTheChosenObservingListAndAllItReferences() throws Exception {
+		Gui.cleanWorkDir();
+		File buffers = new File("bufferfiles");
+		buffers.mkdir();
+		for (File f : new File(System.getProperty("repo.dir"), "bufferfiles").listFiles()) {
+			Files.copy(f.toPath(), new File(buffers, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+		TableWindowsTest.writeCrsAndFdb();
+		TableWindowsTest.writeFrameList();
+		writeObservingList();
+		convert();
 
 		File dated = new File(".").listFiles(f -> f.getName().matches("\\d{8}_\\d{6}"))[0];
 		assertTrue(new File(dated, "DCR/crop7").exists());
@@ -73,5 +82,16 @@ public class ConvertTest {
 			assertTrue(new File(folder, "TBLBUF-" + type + "_b.xml").exists());
 			assertEquals(1, folder.list((d, n) -> n.endsWith("_b.proc")).length);
 		}
+	}
+
+	/** A frame list that can't be read stops the conversion before anything is copied. */
+	@Test
+	public void aMissingFrameListConvertsNothing() {
+		Gui.cleanWorkDir();
+		writeObservingList();
+		convert();
+		assertEquals("[Convert Error: Could not read the tables of OBS T-00002: FRM-T-00001.xml (No such file or directory)]",
+				Gui.messages.toString());
+		assertEquals(1, new File(".").list().length);
 	}
 }
