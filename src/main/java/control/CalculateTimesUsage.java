@@ -99,8 +99,7 @@ public class CalculateTimesUsage {
 	 */
 	public TimeUsageModel calcTimeUse(FRAMELISTDocument frameDoc, int obsflush,boolean inhibitskip){
 		int frmtime = 0, frmdata = 0;
-		// These marks are never cleared, so rows marked by one entry still count for later
-		// entries. SJI and NUV share one set of rows.
+		// Each entry marks the rows it reads out; SJI and NUV share one set of rows.
 		boolean[] sjinuv = new boolean[Constants.halfrows], fuv = new boolean[Constants.halfrows];
 		boolean fuvdone = false, sjidone = false;
 		TimeUsageModel toreturn = new TimeUsageModel();
@@ -114,6 +113,11 @@ public class CalculateTimesUsage {
 			double[] timeandbits = new double[2];
 			double focus = 0, fw = 0, flush = 0;
 			sjidone = false;
+			// An entry reads out only its own regions, with its own summing.
+			sjinuv = new boolean[Constants.halfrows];
+			fuv = new boolean[Constants.halfrows];
+			sjinuvSpecSpatSum = new ArrayList<Integer>();
+			fuvSpecSpatSum = new ArrayList<Integer>();
 			// The first entry only records its position and costs no move time.
 			if(prevFWPos > -1){
 				int fwsteps = findFWSteps(prevFWPos,data.getFW().intValue());

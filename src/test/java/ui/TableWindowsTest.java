@@ -280,6 +280,24 @@ public class TableWindowsTest {
 		assertEquals(java.util.List.of(832, 1082, 832, 834, 832), new CalculateTimesUsage().calcTimeUse(frm, 0, false).rowtime);
 	}
 
+	/**
+	 * A frame reads out only its own regions: SJI rows 1..8, then NUV rows 4037..4044 (folded to
+	 * 101..108) of the same size, then a frame with no channel, which reads out nothing.
+	 */
+	@Test
+	public void eachFrameReadsOutOnlyItsOwnRegions() throws Exception {
+		writeCrsAndFdb("nuv", 4037, 4044);
+		writeCrsAndFdb();
+		String sji = frame(0, 31, 5);
+		FRAMELISTDocument frm = FRAMELISTDocument.Factory.parse("<FRAMELIST><Info><Description>three</Description></Info>"
+				+ "<Header><Id>T-00001</Id><Size>39</Size><Entries>3</Entries></Header>" + sji
+				+ sji.replace("<SJI>T-00008</SJI><NUV>0</NUV>", "<SJI>0</SJI><NUV>T-00008</NUV>")
+				+ sji.replace("T-00008", "0") + "</FRAMELIST>");
+		model.TimeUsageModel use = new CalculateTimesUsage().calcTimeUse(frm, 0, false);
+		assertEquals(java.util.List.of(832, 832, 0), use.rowtime);
+		assertEquals(java.util.List.of(1644, 1644, 0), use.rowdata);
+	}
+
 	/** The inhibit skip of an observing list row is its column 4; flush is column 3. */
 	@Test
 	public void rowTimesReadFlushAndInhibitSkipFromTheirColumns() throws Exception {
