@@ -118,6 +118,7 @@ public class CrsTableFileOperations {
 		} catch (IOException e) {
 			
 			e.printStackTrace();
+			return;
 		}
 		
 		PrintWriter out = new PrintWriter(outfile);
@@ -632,12 +633,13 @@ public class CrsTableFileOperations {
         	}
         	
         	if(points[ii].y < points2[ii].y) {
-            	// points[ii].y is the lesser value
-            	data.setStartRow(new BigInteger(Integer.toString((ypix-points[ii].y)*pixFactor)));
+            	// points[ii].y is the lesser value. Rows count up from the image's bottom, so the
+            	// start row is at the greater y.
+            	data.setStartRow(new BigInteger(Integer.toString((ypix-points2[ii].y)*pixFactor)));
             	data.setEndRow(new BigInteger(Integer.toString((points2[ii].y - points[ii].y)*pixFactor)));
             } else {
             	// points2[ii].y is the lesser value
-            	data.setStartRow(new BigInteger(Integer.toString((ypix-points2[ii].y)*pixFactor)));
+            	data.setStartRow(new BigInteger(Integer.toString((ypix-points[ii].y)*pixFactor)));
             	data.setEndRow(new BigInteger(Integer.toString((points[ii].y - points2[ii].y)*pixFactor)));
             }
         	
@@ -778,8 +780,9 @@ public class CrsTableFileOperations {
 				}
 				
 				String filename = fc.getSelectedFile().getName();
-				// Takes the three characters just before ".xml", so "CRS-012.xml" gives "012".
-				tableNumber=filename.substring(filename.length()-7,filename.length()-4);
+				// Takes the first run of digits, so "CRS-012.xml" gives "012" and
+				// "CRS-T-00001-nuv.xml" gives "00001"; a name without digits is returned whole.
+				tableNumber=filename.replaceFirst("^\\D*(\\d+).*$", "$1");
 			} catch (XmlException e) {
 					e.printStackTrace();
 			} catch (IOException e) {

@@ -113,6 +113,30 @@ public class CrsTableTest {
 		Gui.chooseFile = new File("CRS-T-00001-nuv.xml");
 		Gui.clickCommand(opened, "nuvload");
 		assertArrayEquals(new String[] { "2273", "2472", "493", "896" }, row(opened.nuvtabledata, 0));
+		String[] tableNumber = new String[1];
+		Gui.onEdt(() -> tableNumber[0] = control.CrsTableFileOperations.loadFile(opened, "nuv"));
+		assertEquals("00001", tableNumber[0]);
+	}
+
+	/** A crop file that can't be written leaves the channels after it saved. */
+	@Test
+	public void anUnwritableCropFileStopsNoOtherSave() throws Exception {
+		drag("NUV", crs.nuvtabledata, 100, 100, 200, 300);
+		drag("SJI", crs.sjitabledata, 100, 100, 150, 300);
+		new File("crop1").mkdir();
+		Gui.click(crs, "Save");
+		assertTrue(new File("CRS-T-00001-nuv.xml").exists());
+		assertEquals("5", Files.readAllLines(new File("crop5").toPath()).get(0));
+	}
+
+	/** The save from drawn corners: rows count up from the image's bottom edge. */
+	@Test
+	public void drawnRegionStartsAtItsBottomRow() throws Exception {
+		java.awt.Point[] corners = { new java.awt.Point(10, 100) }, opposite = { new java.awt.Point(20, 150) };
+		control.CrsTableFileOperations.saveFile("3", corners, opposite, 1, "1", "1", 548, 2, crs);
+		CRSDocument.CRS.Data region = CRSDocument.Factory.parse(new File("CRS-003.xml")).getCRS().getDataArray(0);
+		assertEquals(796, region.getStartRow().intValue());
+		assertEquals(100, region.getEndRow().intValue());
 	}
 
 	@Test
