@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
+import javax.swing.ImageIcon;
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
 import javax.swing.JLayeredPane;
@@ -72,6 +73,10 @@ public class ProgramFdbCrs extends JPanel implements ActionListener
       fuvLayeredPane = new JLayeredPane();
       nuvLayeredPane = new JLayeredPane();
       sjiLayeredPane = new JLayeredPane();
+      // The channel panels show the same detector images as the CRS window.
+      fuv = new FuvPanel(new ImageIcon(getClass().getResource("/images/fuv_2072x548_jun2012.png")).getImage());
+      nuv = new FuvPanel(new ImageIcon(getClass().getResource("/images/nuv_1036x548.png")).getImage());
+      sji = new FuvPanel(new ImageIcon(getClass().getResource("/images/sji_1036x548_slitline.png")).getImage());
 
       fuvButton = new JButton("FUV");
       fuvButton.addActionListener(this);

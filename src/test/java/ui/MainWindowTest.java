@@ -44,4 +44,21 @@ public class MainWindowTest {
 		assertEquals("build='build_20121017'", printed.toString().trim());
 		assertEquals(null, Gui.desktop());
 	}
+
+	/** The program window, which only MainWindow's "new program" command opens: each channel button shows its image. */
+	@Test
+	public void programChannelButtonsShowTheirImages() {
+		Gui.start();
+		javax.swing.JMenuItem item = ((JFrame) SwingUtilities.getWindowAncestor(Gui.desktop())).getJMenuBar().getMenu(2).getItem(4);
+		Gui.onEdt(() -> item.getActionListeners()[0].actionPerformed(new java.awt.event.ActionEvent(item, 0, "new program")));
+		ProgramFdbCrs program = Gui.find(Gui.internalFrame("Create Program").getContentPane(), ProgramFdbCrs.class);
+		for (String channel : new String[] { "fuv", "nuv", "sji" }) {
+			Gui.clickCommand(program, channel);
+		}
+		java.awt.Component[] children = program.getComponents();
+		assertEquals(2075, children[2].getWidth());
+		assertEquals(1039, children[4].getWidth());
+		assertEquals(1039, children[6].getWidth());
+		assertEquals(FuvPanel.class, ((javax.swing.JLayeredPane) children[6]).getComponent(0).getClass());
+	}
 }
