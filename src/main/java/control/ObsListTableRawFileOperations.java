@@ -163,10 +163,12 @@ public class ObsListTableRawFileOperations {
 			
 					OBSDocument.OBS.Data[] dataArray = obsdoc.getOBS().getDataArray(); 
 					TableData tabledata = obstable.getData();
+					// Only row 0 is kept, so no row from an earlier load stays.
+					tabledata.getModel().setRowCount(1);
 					for(int ii=0;ii<dataArray.length;ii++){
 					
-						// The first data entry overwrites table row 0 in place, so that row must
-						// already exist. Later entries are appended as new rows.
+						// The first data entry overwrites table row 0 in place. Later entries are
+						// appended as new rows.
 						if(ii==0){
 							tabledata.getTable().setValueAt(dataArray[0].getTr().toString(), 0, 0);
 							tabledata.getTable().setValueAt(dataArray[0].getFID().toString(),0, 1);

@@ -298,6 +298,23 @@ public class TableWindowsTest {
 		assertEquals(java.util.List.of(1644, 1644, 0), use.rowdata);
 	}
 
+	/** The raw observing list panel, which nothing opens yet: a load replaces the rows of the one before. */
+	@Test
+	public void rawObservingListLoadReplacesItsRows() throws Exception {
+		String obs = new String(getClass().getResourceAsStream("/tables/OBS.xml").readAllBytes(), "UTF-8");
+		String data = obs.substring(obs.indexOf("<Data>"), obs.indexOf("</Data>") + 7);
+		Gui.write("OBS-T-00002.xml", obs.replace(data, data + data));
+		Gui.chooseFile = new File("OBS-T-00002.xml");
+		int[] rows = new int[1];
+		Gui.onEdt(() -> {
+			ObsListTableRaw raw = new ObsListTableRaw();
+			control.ObsListTableRawFileOperations.loadFile(raw);
+			control.ObsListTableRawFileOperations.loadFile(raw);
+			rows[0] = raw.getData().getModel().getRowCount();
+		});
+		assertEquals(2, rows[0]);
+	}
+
 	/** The inhibit skip of an observing list row is its column 4; flush is column 3. */
 	@Test
 	public void rowTimesReadFlushAndInhibitSkipFromTheirColumns() throws Exception {
