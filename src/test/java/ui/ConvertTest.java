@@ -52,14 +52,19 @@ public class ConvertTest {
 		assertNull(Gui.internalFrame("Select Tables"));
 	}
 
-	@Test
-	public void convertsTheChosenObservingListAndAllItReferences() throws Exception {
+	/** An empty working directory but for the shipped table buffers. */
+	private static void copyBuffers() throws Exception {
 		Gui.cleanWorkDir();
 		File buffers = new File("bufferfiles");
 		buffers.mkdir();
 		for (File f : new File(System.getProperty("repo.dir"), "bufferfiles").listFiles()) {
 			Files.copy(f.toPath(), new File(buffers, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
+	}
+
+	@Test
+	public void convertsTheChosenObservingListAndAllItReferences() throws Exception {
+		copyBuffers();
 		TableWindowsTest.writeCrsAndFdb();
 		TableWindowsTest.writeFrameList();
 		writeObservingList();
@@ -86,12 +91,12 @@ public class ConvertTest {
 
 	/** A frame list that can't be read stops the conversion before anything is copied. */
 	@Test
-	public void aMissingFrameListConvertsNothing() {
-		Gui.cleanWorkDir();
+	public void aMissingFrameListConvertsNothing() throws Exception {
+		copyBuffers();
 		writeObservingList();
 		convert();
 		assertEquals("[Convert Error: Could not read the tables of OBS T-00002: FRM-T-00001.xml (No such file or directory)]",
 				Gui.messages.toString());
-		assertEquals(1, new File(".").list().length);
+		assertEquals(0, new File(".").list((d, n) -> n.matches("\\d{8}_\\d{6}")).length);
 	}
 }
