@@ -727,7 +727,11 @@ public class ObsListTable extends JPanel implements ActionListener, DocumentList
         	// A relative path, so it resolves against the working directory. Only initialize
         	// assigns idvalue in this class, to an empty string.
         	File[] files = {new File("OBS-T-"+this.idvalue+".xml")};
-        	new SubmitFiles(files);
+        	try {
+        		new SubmitFiles(files);
+        	} catch (IllegalStateException e) {
+        		JOptionPane.showMessageDialog(this, e.getMessage(), "Submit Error", JOptionPane.ERROR_MESSAGE);
+        	}
         } else if (evt.getActionCommand().equalsIgnoreCase("cadence")) {
         	checkCadence();
         } else if (evt.getActionCommand().equalsIgnoreCase("headercadence")) {

@@ -62,8 +62,8 @@ public class SubmitFiles {
      * Collects the temporary (T) FRM, FDB, CRS and OBS files referenced by the OBS files.
      */
     private void findFilesToUpload() {
-        // Each file is parsed as an OBS. A parse or read failure is printed and that file skipped,
-        // while names gathered from earlier files stay queued.
+        // Each file is parsed as an OBS. A table that can't be read stops the submit before
+        // anything is posted.
         for (File file : files) {
             try {
                 OBSDocument obsdoc = OBSDocument.Factory.parse(file);
@@ -123,9 +123,9 @@ public class SubmitFiles {
                     eventids.add("OBS-"+obsdoc.getOBS().getHeader().getId().toString() + ".xml");
                 }
             } catch (XmlException e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Could not read the tables of " + file.getName() + ": " + e.getMessage(), e);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Could not read the tables of " + file.getName() + ": " + e.getMessage(), e);
             }
         }
     }

@@ -31,11 +31,10 @@ public class SubmitTest {
 		Gui.closeAll();
 	}
 
-	@Test
-	public void submitDeliversTheTablesItReferences() throws Exception {
+	/** Starts the server stand-in and the program, and saves an observing list of frame list T-00001. */
+	private ObsListTable saveObservingList(File received) throws Exception {
 		Gui.cleanWorkDir();
 		MainWindow.startID = 1;
-		File received = new File("received");
 		server = new TableServerStub(0, received);
 		server.start();
 		Constants.submitURL = "http://localhost:" + server.getPort() + TableServerStub.PATH;
@@ -50,12 +49,31 @@ public class SubmitTest {
 		Gui.click(obs, "Add");
 		Gui.select(frame);
 		Gui.click(obs, "Save");
-		Gui.click(obs, "Submit");
+		return obs;
+	}
+
+	@Test
+	public void submitDeliversTheTablesItReferences() throws Exception {
+		File received = new File("received");
+		Gui.click(saveObservingList(received), "Submit");
 
 		for (String name : new String[] { "CRS-T-00007-sji.xml", "FDB-T-00008.xml", "FRM-T-00001.xml", "OBS-T-00001.xml" }) {
 			assertArrayEquals(name, Files.readAllBytes(new File(name).toPath()), Files.readAllBytes(new File(received, name).toPath()));
 		}
 		assertEquals(4, received.list().length);
 		assertEquals("T-00008", new SubmitFiles().sendGetRequest(Constants.submitURL + "?type=fdb"));
+	}
+
+	/** A referenced table that can't be read stops the submit before anything is posted. */
+	@Test
+	public void aMissingTableSubmitsNothing() throws Exception {
+		File received = new File("received");
+		ObsListTable obs = saveObservingList(received);
+		new File("FDB-T-00008.xml").delete();
+		Gui.messages.clear();
+		Gui.click(obs, "Submit");
+		assertEquals("[Submit Error: Could not read the tables of OBS-T-00001.xml: FDB-T-00008.xml (No such file or directory)]",
+				Gui.messages.toString());
+		assertEquals(0, received.list().length);
 	}
 }
