@@ -341,11 +341,7 @@ public class ConvertXmlToStol
 					obsFiles.add("OBS-" + obsdoc.getOBS().getHeader().getId().toString() + ".xml");
 				}
 			}
-			catch (XmlException e)
-			{
-				throw new IllegalStateException("Could not read the tables of OBS " + obsid + ": " + e.getMessage(), e);
-			}
-			catch (IOException e)
+			catch (XmlException | IOException e)
 			{
 				throw new IllegalStateException("Could not read the tables of OBS " + obsid + ": " + e.getMessage(), e);
 			}

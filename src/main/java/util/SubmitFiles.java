@@ -122,9 +122,7 @@ public class SubmitFiles {
                 {
                     eventids.add("OBS-"+obsdoc.getOBS().getHeader().getId().toString() + ".xml");
                 }
-            } catch (XmlException e) {
-                throw new IllegalStateException("Could not read the tables of " + file.getName() + ": " + e.getMessage(), e);
-            } catch (IOException e) {
+            } catch (XmlException | IOException e) {
                 throw new IllegalStateException("Could not read the tables of " + file.getName() + ": " + e.getMessage(), e);
             }
         }
